@@ -1,0 +1,383 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import co.brown.bsmnq.R;
+
+/**
+ * Typed view references for the coupon_creation layout. Every field is non-null once bind returns,
+ * because bind refuses to build the object if any view is absent.
+ */
+public final class CouponCreationBinding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootLayout;
+
+  @NonNull
+  public final RadioGroup radioGroup;
+
+  @NonNull
+  public final RadioButton assignAll;
+
+  @NonNull
+  public final RadioButton assignSpecific;
+
+  @NonNull
+  public final Button button;
+
+  @NonNull
+  public final CardView buttonContainer;
+
+  @NonNull
+  public final CheckBox chkCouponUnlimited;
+
+  @NonNull
+  public final CheckBox chkPerStudent;
+
+  @NonNull
+  public final EditText couponCode;
+
+  @NonNull
+  public final TextView couponCodeError;
+
+  @NonNull
+  public final EditText couponName;
+
+  @NonNull
+  public final TextView couponNameError;
+
+  @NonNull
+  public final RadioGroup couponType;
+
+  @NonNull
+  public final EditText editCodeMaximum;
+
+  @NonNull
+  public final TextView editCodeMaximumError;
+
+  @NonNull
+  public final EditText editStudentMaximum;
+
+  @NonNull
+  public final TextView editStudentMaximumError;
+
+  @NonNull
+  public final ImageView greenTick;
+
+  @NonNull
+  public final ImageView ivCouponType;
+
+  @NonNull
+  public final ImageView ivCourseSelectionInfo;
+
+  @NonNull
+  public final RadioButton privateCoupon;
+
+  @NonNull
+  public final RadioButton publicCoupon;
+
+  @NonNull
+  public final RelativeLayout usagePerStudentCheckboxLayout;
+
+  @NonNull
+  public final ScrollView scrollView;
+
+  @NonNull
+  public final Switch toggle;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView tvChkCouponUnlimited;
+
+  @NonNull
+  public final TextView tvChkPerStudent;
+
+  /**
+   * Stores the views exactly as given. bind is the normal path and passes views already checked
+   * for null; direct callers must keep that same guarantee.
+   */
+  public CouponCreationBinding(@NonNull RelativeLayout rootLayout, @NonNull RadioGroup radioGroup,
+      @NonNull RadioButton assignAll, @NonNull RadioButton assignSpecific,
+      @NonNull Button button, @NonNull CardView buttonContainer,
+      @NonNull CheckBox chkCouponUnlimited, @NonNull CheckBox chkPerStudent,
+      @NonNull EditText couponCode, @NonNull TextView couponCodeError, @NonNull EditText couponName,
+      @NonNull TextView couponNameError, @NonNull RadioGroup couponType,
+      @NonNull EditText editCodeMaximum, @NonNull TextView editCodeMaximumError,
+      @NonNull EditText editStudentMaximum, @NonNull TextView editStudentMaximumError,
+      @NonNull ImageView greenTick, @NonNull ImageView ivCouponType,
+      @NonNull ImageView ivCourseSelectionInfo, @NonNull RadioButton privateCoupon,
+      @NonNull RadioButton publicCoupon, @NonNull RelativeLayout usagePerStudentCheckboxLayout,
+      @NonNull ScrollView scrollView, @NonNull Switch toggle, @NonNull Toolbar toolbar,
+      @NonNull TextView tvChkCouponUnlimited, @NonNull TextView tvChkPerStudent) {
+    this.rootLayout = rootLayout;
+    this.radioGroup = radioGroup;
+    this.assignAll = assignAll;
+    this.assignSpecific = assignSpecific;
+    this.button = button;
+    this.buttonContainer = buttonContainer;
+    this.chkCouponUnlimited = chkCouponUnlimited;
+    this.chkPerStudent = chkPerStudent;
+    this.couponCode = couponCode;
+    this.couponCodeError = couponCodeError;
+    this.couponName = couponName;
+    this.couponNameError = couponNameError;
+    this.couponType = couponType;
+    this.editCodeMaximum = editCodeMaximum;
+    this.editCodeMaximumError = editCodeMaximumError;
+    this.editStudentMaximum = editStudentMaximum;
+    this.editStudentMaximumError = editStudentMaximumError;
+    this.greenTick = greenTick;
+    this.ivCouponType = ivCouponType;
+    this.ivCourseSelectionInfo = ivCourseSelectionInfo;
+    this.privateCoupon = privateCoupon;
+    this.publicCoupon = publicCoupon;
+    this.usagePerStudentCheckboxLayout = usagePerStudentCheckboxLayout;
+    this.scrollView = scrollView;
+    this.toggle = toggle;
+    this.toolbar = toolbar;
+    this.tvChkCouponUnlimited = tvChkCouponUnlimited;
+    this.tvChkPerStudent = tvChkPerStudent;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    // Returns the same view that bind received, cast to RelativeLayout, so the layout's top-level
+    // element must stay a RelativeLayout.
+    return rootLayout;
+  }
+
+  @NonNull
+  public static CouponCreationBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent, so the root gets no layout params from a container; use the
+    // three-argument form when a parent is known.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CouponCreationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach=false and then adding by hand makes inflate return the layout's own
+    // root rather than the parent, which bind needs. The parent still supplies layout params.
+    View root = inflater.inflate(R.layout.coupon_creation, parent, false);
+    // When attachToParent is true, parent must be non-null; a null parent here fails on addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up every required child of rootView in a fixed order. The first absent id stops the
+   * search and is the only one reported, so a layout missing several views needs several runs to
+   * list them all.
+   */
+  @NonNull
+  public static CouponCreationBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so a missing view can be reported by name.
+    int id;
+    // Each null check breaks out of this labelled block to the shared error path below. Only a
+    // full set of views reaches the constructor.
+    missingId: {
+      id = R.ViewIds.RGroup;
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, R.ViewIds.RGroup);
+      if (radioGroup == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.assignAll;
+      RadioButton assignAll = ViewBindings.findChildViewById(rootView, R.ViewIds.assignAll);
+      if (assignAll == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.assignSpecific;
+      RadioButton assignSpecific = ViewBindings.findChildViewById(rootView, R.ViewIds.assignSpecific);
+      if (assignSpecific == null) {
+        break missingId;
+      }
+
+      // This id comes from another library's R class, not the app's, so the layout must use that
+      // exact id for this lookup to succeed.
+      id = com.facebook.R.id.button;
+      Button button = ViewBindings.findChildViewById(rootView, com.facebook.R.id.button);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.button_container;
+      CardView buttonContainer = ViewBindings.findChildViewById(rootView, R.ViewIds.button_container);
+      if (buttonContainer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.chk_coupon_unlimited;
+      CheckBox chkCouponUnlimited = ViewBindings.findChildViewById(rootView, R.ViewIds.chk_coupon_unlimited);
+      if (chkCouponUnlimited == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.chk_per_student;
+      CheckBox chkPerStudent = ViewBindings.findChildViewById(rootView, R.ViewIds.chk_per_student);
+      if (chkPerStudent == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.couponCode;
+      EditText couponCode = ViewBindings.findChildViewById(rootView, R.ViewIds.couponCode);
+      if (couponCode == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.couponCodeError;
+      TextView couponCodeError = ViewBindings.findChildViewById(rootView, R.ViewIds.couponCodeError);
+      if (couponCodeError == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.couponName;
+      EditText couponName = ViewBindings.findChildViewById(rootView, R.ViewIds.couponName);
+      if (couponName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.couponNameError;
+      TextView couponNameError = ViewBindings.findChildViewById(rootView, R.ViewIds.couponNameError);
+      if (couponNameError == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.couponType;
+      RadioGroup couponType = ViewBindings.findChildViewById(rootView, R.ViewIds.couponType);
+      if (couponType == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.editCodeMaximum;
+      EditText editCodeMaximum = ViewBindings.findChildViewById(rootView, R.ViewIds.editCodeMaximum);
+      if (editCodeMaximum == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.editCodeMaximumError;
+      TextView editCodeMaximumError = ViewBindings.findChildViewById(rootView, R.ViewIds.editCodeMaximumError);
+      if (editCodeMaximumError == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.editStudentMaximum;
+      EditText editStudentMaximum = ViewBindings.findChildViewById(rootView, R.ViewIds.editStudentMaximum);
+      if (editStudentMaximum == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.editStudentMaximumError;
+      TextView editStudentMaximumError = ViewBindings.findChildViewById(rootView, R.ViewIds.editStudentMaximumError);
+      if (editStudentMaximumError == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.greenTick;
+      ImageView greenTick = ViewBindings.findChildViewById(rootView, R.ViewIds.greenTick);
+      if (greenTick == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ivCouponType;
+      ImageView ivCouponType = ViewBindings.findChildViewById(rootView, R.ViewIds.ivCouponType);
+      if (ivCouponType == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ivCourseSelectionInfo;
+      ImageView ivCourseSelectionInfo = ViewBindings.findChildViewById(rootView, R.ViewIds.ivCourseSelectionInfo);
+      if (ivCourseSelectionInfo == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.privateCoupon;
+      RadioButton privateCoupon = ViewBindings.findChildViewById(rootView, R.ViewIds.privateCoupon);
+      if (privateCoupon == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.publicCoupon;
+      RadioButton publicCoupon = ViewBindings.findChildViewById(rootView, R.ViewIds.publicCoupon);
+      if (publicCoupon == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rl_usage_per_student_checkbox;
+      RelativeLayout usagePerStudentCheckboxLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.rl_usage_per_student_checkbox);
+      if (usagePerStudentCheckboxLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.scroll_view;
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.ViewIds.scroll_view);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.toggle;
+      Switch toggle = ViewBindings.findChildViewById(rootView, R.ViewIds.toggle);
+      if (toggle == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_chk_coupon_unlimited;
+      TextView tvChkCouponUnlimited = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_chk_coupon_unlimited);
+      if (tvChkCouponUnlimited == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_chk_per_student;
+      TextView tvChkPerStudent = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_chk_per_student);
+      if (tvChkPerStudent == null) {
+        break missingId;
+      }
+
+      // The cast requires rootView itself to be a RelativeLayout; any other root type throws
+      // ClassCastException after all the child lookups have succeeded.
+      return new CouponCreationBinding((RelativeLayout) rootView, radioGroup, assignAll,
+          assignSpecific, button, buttonContainer, chkCouponUnlimited, chkPerStudent, couponCode,
+          couponCodeError, couponName, couponNameError, couponType, editCodeMaximum,
+          editCodeMaximumError, editStudentMaximum, editStudentMaximumError, greenTick,
+          ivCouponType, ivCourseSelectionInfo, privateCoupon, publicCoupon,
+          usagePerStudentCheckboxLayout, scrollView, toggle, toolbar, tvChkCouponUnlimited,
+          tvChkPerStudent);
+    }
+    // Reached only through a break, so id holds the lookup that failed. getResourceName throws
+    // Resources.NotFoundException if that id is not in this view's resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Thrown as NullPointerException so a layout/binding mismatch fails at bind time, not at the
+    // first field use.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,101 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+
+import co.brown.bsmnq.R;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binding for activity_web_test. The progress bar is an included layout, so it is held as its own
+ * binding, not a plain view.
+ */
+public final class WebTestBinding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final CommonProgressBinding commonProgressBar;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final WebView webView;
+
+  public WebTestBinding(@NonNull RelativeLayout rootView,
+      @NonNull CommonProgressBinding commonProgressBar, @NonNull Toolbar toolbar,
+      @NonNull WebView webView) {
+    this.rootView = rootView;
+    this.commonProgressBar = commonProgressBar;
+    this.toolbar = toolbar;
+    this.webView = webView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WebTestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WebTestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached and added manually, so parent must be non-null when attachToParent is
+    // true.
+    View root = inflater.inflate(R.layout.activity_web_test, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WebTestBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.common_progress_bar;
+      // Taken as a plain View because it is the root of an included layout; its typed children
+      // come from CommonProgressBinding.
+      View commonProgressBar = ViewBindings.findChildViewById(rootView, id);
+      if (commonProgressBar == null) {
+        break missingId;
+      }
+      // Any failure inside the nested bind is raised from there, before the later ids here are
+      // checked.
+      CommonProgressBinding binding_commonProgressBar = CommonProgressBinding.bind(commonProgressBar);
+
+      id = R.ViewIds.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.webView;
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
+      if (webView == null) {
+        break missingId;
+      }
+
+      return new WebTestBinding((RelativeLayout) rootView, binding_commonProgressBar, toolbar,
+          webView);
+    }
+    // Resolves the id of the failed lookup for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -101,55 +101,55 @@ public final class BottomSheetCategoriesBinding implements ViewBinding {
         int id;
         // Left with the id of the first required view that is missing.
         missingId: {
-            id = R.ViewIds.btn_save;
+            id = R.id.btn_save;
             TextView btnSave = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSave == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.close_button;
+            id = R.id.close_button;
             ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_save;
+            id = R.id.ll_save;
             LinearLayout llSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSave == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_title;
+            id = R.id.ll_title;
             LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_categories;
+            id = R.id.rv_categories;
             RecyclerView rvCategories = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvCategories == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_sub_category;
+            id = R.id.tv_sub_category;
             TextView tvSubCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubCategory == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_divider;
+            id = R.id.view_divider;
             View viewDivider = ViewBindings.findChildViewById(rootView, id);
             if (viewDivider == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.viewDivider1;
+            id = R.id.viewDivider1;
             View viewDivider1 = ViewBindings.findChildViewById(rootView, id);
             if (viewDivider1 == null) {
                 break missingId;

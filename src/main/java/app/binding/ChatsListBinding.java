@@ -19,8 +19,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_chats_list, rooted in a CoordinatorLayout. All thirty-one children must be
@@ -205,79 +205,79 @@ public final class ChatsListBinding implements ViewBinding {
     int id;
     missingId: {
       // Searches the whole subtree of the root, not just direct children.
-      id = co.brown.bsmnq.R.ViewIds.bt_signup;
+      id = co.brown.bsmnq.R.id.bt_signup;
       Button signUpButton = ViewBindings.findChildViewById(rootView, id);
       if (signUpButton == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.cl_view_as;
+      id = co.brown.bsmnq.R.id.cl_view_as;
       ConstraintLayout clViewAs = ViewBindings.findChildViewById(rootView, id);
       if (clViewAs == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.fabChat;
+      id = co.brown.bsmnq.R.id.fabChat;
       FloatingActionButton fabChat = ViewBindings.findChildViewById(rootView, id);
       if (fabChat == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.iv_expand;
+      id = co.brown.bsmnq.R.id.iv_expand;
       ImageView ivExpand = ViewBindings.findChildViewById(rootView, id);
       if (ivExpand == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.iv_nochat_common;
+      id = co.brown.bsmnq.R.id.iv_nochat_common;
       ImageView ivNoChatCommon = ViewBindings.findChildViewById(rootView, id);
       if (ivNoChatCommon == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.iv_nochat_guest;
+      id = co.brown.bsmnq.R.id.iv_nochat_guest;
       ImageView ivNoChatGuest = ViewBindings.findChildViewById(rootView, id);
       if (ivNoChatGuest == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.iv_tutor;
+      id = co.brown.bsmnq.R.id.iv_tutor;
       ImageView ivTutor = ViewBindings.findChildViewById(rootView, id);
       if (ivTutor == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.layout_search;
+      id = co.brown.bsmnq.R.id.layout_search;
       LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.layout_search_container;
+      id = co.brown.bsmnq.R.id.layout_search_container;
       LinearLayout layoutSearchContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearchContainer == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.ll_change_user;
+      id = co.brown.bsmnq.R.id.ll_change_user;
       LinearLayout llChangeUser = ViewBindings.findChildViewById(rootView, id);
       if (llChangeUser == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.llDisappearingGroupsContainer;
+      id = co.brown.bsmnq.R.id.llDisappearingGroupsContainer;
       LinearLayout llDisappearingGroupsContainer = ViewBindings.findChildViewById(rootView, id);
       if (llDisappearingGroupsContainer == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.llHeader;
+      id = co.brown.bsmnq.R.id.llHeader;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.ll_help_videos;
+      id = co.brown.bsmnq.R.id.ll_help_videos;
       // Found as a plain View because it is the root of an included layout. The typed views inside
       // it come from the nested bind.
       View llHelpVideos = ViewBindings.findChildViewById(rootView, id);
@@ -288,13 +288,13 @@ public final class ChatsListBinding implements ViewBinding {
       // later id here is checked.
       HelpVideosBinding binding_helpVideos = HelpVideosBinding.bind(llHelpVideos);
 
-      id = co.brown.bsmnq.R.ViewIds.llMessagesHeader;
+      id = co.brown.bsmnq.R.id.llMessagesHeader;
       LinearLayout llMessagesHeader = ViewBindings.findChildViewById(rootView, id);
       if (llMessagesHeader == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.llUnRepliedConversationContainer;
+      id = co.brown.bsmnq.R.id.llUnRepliedConversationContainer;
       LinearLayout llUnRepliedConversationContainer = ViewBindings.findChildViewById(rootView, id);
       if (llUnRepliedConversationContainer == null) {
         break missingId;
@@ -302,97 +302,97 @@ public final class ChatsListBinding implements ViewBinding {
 
       // The id keeps its mixed case, rv_Conversations, so a renamed or re-cased id in the XML
       // fails here.
-      id = co.brown.bsmnq.R.ViewIds.rv_Conversations;
+      id = co.brown.bsmnq.R.id.rv_Conversations;
       RecyclerView rvConversations = ViewBindings.findChildViewById(rootView, id);
       if (rvConversations == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.rvDisappearingGroup;
+      id = co.brown.bsmnq.R.id.rvDisappearingGroup;
       RecyclerView rvDisappearingGroup = ViewBindings.findChildViewById(rootView, id);
       if (rvDisappearingGroup == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.rvUnRepliedConversations;
+      id = co.brown.bsmnq.R.id.rvUnRepliedConversations;
       RecyclerView rvUnRepliedConversations = ViewBindings.findChildViewById(rootView, id);
       if (rvUnRepliedConversations == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.search_view;
+      id = co.brown.bsmnq.R.id.search_view;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.sv_no_chat;
+      id = co.brown.bsmnq.R.id.sv_no_chat;
       ScrollView svNoChat = ViewBindings.findChildViewById(rootView, id);
       if (svNoChat == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.swipe_refresh_layout;
+      id = co.brown.bsmnq.R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.tvDisappearingGroupTitle;
+      id = co.brown.bsmnq.R.id.tvDisappearingGroupTitle;
       TextView tvDisappearingGroupTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDisappearingGroupTitle == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.tvEmptyTitle;
+      id = co.brown.bsmnq.R.id.tvEmptyTitle;
       TextView tvEmptyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyTitle == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.tvHeaderTitle;
+      id = co.brown.bsmnq.R.id.tvHeaderTitle;
       TextView tvHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderTitle == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.tvMessages;
+      id = co.brown.bsmnq.R.id.tvMessages;
       TextView tvMessages = ViewBindings.findChildViewById(rootView, id);
       if (tvMessages == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.tv_search;
+      id = co.brown.bsmnq.R.id.tv_search;
       TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.tvStudentGroups;
+      id = co.brown.bsmnq.R.id.tvStudentGroups;
       TextView tvStudentGroups = ViewBindings.findChildViewById(rootView, id);
       if (tvStudentGroups == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.tv_sub_title;
+      id = co.brown.bsmnq.R.id.tv_sub_title;
       TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.tvUnreadConversationTitle;
+      id = co.brown.bsmnq.R.id.tvUnreadConversationTitle;
       TextView tvUnreadConversationTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvUnreadConversationTitle == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.tv_user;
+      id = co.brown.bsmnq.R.id.tv_user;
       TextView tvUser = ViewBindings.findChildViewById(rootView, id);
       if (tvUser == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.tv_view_as;
+      id = co.brown.bsmnq.R.id.tv_view_as;
       TextView tvViewAs = ViewBindings.findChildViewById(rootView, id);
       if (tvViewAs == null) {
         break missingId;

@@ -14,16 +14,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.draw.vj.R;
+import co.brown.bsmnq.R;
 
-import viewbinding.LayoutBinding;
-import viewbinding.LayoutViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for {@code R.layout.coupon_course_selected}.
  *
  */
-public final class CouponCourseSelectedBinding implements LayoutBinding {
+public final class CouponCourseSelectedBinding implements ViewBinding {
   /**
    * Holds the inflated layout's outermost view; bind() casts the passed view to RelativeLayout, so
    * any other root type fails with ClassCastException.
@@ -121,20 +121,20 @@ public final class CouponCourseSelectedBinding implements LayoutBinding {
     missingId: {
       // This id comes from the imported R while the others use the fully qualified R; both must
       // resolve to the same layout's ids or lookup fails.
-      id = R.ViewIds.content;
-      LinearLayout content = (LinearLayout) LayoutViews.findChildViewById(rootView, id);
+      id = R.id.content;
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.editList;
-      TextView editList = (TextView) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.editList;
+      TextView editList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editList == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.emptyState;
-      View emptyState = LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.emptyState;
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
@@ -142,44 +142,44 @@ public final class CouponCourseSelectedBinding implements LayoutBinding {
       // EmptyStateBinding.bind, before the remaining lookups run.
       EmptyStateBinding binding_emptyState = EmptyStateBinding.bind(emptyState);
 
-      id = co.brown.bsmnq.R.ViewIds.et_search;
-      AppCompatEditText etSearch = (AppCompatEditText) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.et_search;
+      AppCompatEditText etSearch = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.iv_search;
-      AppCompatImageView ivSearch = (AppCompatImageView) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.iv_search;
+      AppCompatImageView ivSearch = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.layout_search;
-      LinearLayout layoutSearch = (LinearLayout) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.layout_search;
+      LinearLayout layoutSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.ll_course_details;
-      LinearLayout llCourseDetails = (LinearLayout) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.ll_course_details;
+      LinearLayout llCourseDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCourseDetails == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.rvCourses;
-      RecyclerView rvCourses = (RecyclerView) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.rvCourses;
+      RecyclerView rvCourses = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCourses == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.title_eligible;
-      TextView titleEligible = (TextView) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.title_eligible;
+      TextView titleEligible = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleEligible == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.toolbar;
-      Toolbar toolbar = (Toolbar) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.toolbar;
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

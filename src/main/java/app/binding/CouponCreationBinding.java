@@ -199,20 +199,20 @@ public final class CouponCreationBinding implements ViewBinding {
     // Each null check breaks out of this labelled block to the shared error path below. Only a
     // full set of views reaches the constructor.
     missingId: {
-      id = R.ViewIds.RGroup;
-      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, R.ViewIds.RGroup);
+      id = R.id.RGroup;
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, R.id.RGroup);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.assignAll;
-      RadioButton assignAll = ViewBindings.findChildViewById(rootView, R.ViewIds.assignAll);
+      id = R.id.assignAll;
+      RadioButton assignAll = ViewBindings.findChildViewById(rootView, R.id.assignAll);
       if (assignAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.assignSpecific;
-      RadioButton assignSpecific = ViewBindings.findChildViewById(rootView, R.ViewIds.assignSpecific);
+      id = R.id.assignSpecific;
+      RadioButton assignSpecific = ViewBindings.findChildViewById(rootView, R.id.assignSpecific);
       if (assignSpecific == null) {
         break missingId;
       }
@@ -225,140 +225,140 @@ public final class CouponCreationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.button_container;
-      CardView buttonContainer = ViewBindings.findChildViewById(rootView, R.ViewIds.button_container);
+      id = R.id.button_container;
+      CardView buttonContainer = ViewBindings.findChildViewById(rootView, R.id.button_container);
       if (buttonContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chk_coupon_unlimited;
-      CheckBox chkCouponUnlimited = ViewBindings.findChildViewById(rootView, R.ViewIds.chk_coupon_unlimited);
+      id = R.id.chk_coupon_unlimited;
+      CheckBox chkCouponUnlimited = ViewBindings.findChildViewById(rootView, R.id.chk_coupon_unlimited);
       if (chkCouponUnlimited == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chk_per_student;
-      CheckBox chkPerStudent = ViewBindings.findChildViewById(rootView, R.ViewIds.chk_per_student);
+      id = R.id.chk_per_student;
+      CheckBox chkPerStudent = ViewBindings.findChildViewById(rootView, R.id.chk_per_student);
       if (chkPerStudent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.couponCode;
-      EditText couponCode = ViewBindings.findChildViewById(rootView, R.ViewIds.couponCode);
+      id = R.id.couponCode;
+      EditText couponCode = ViewBindings.findChildViewById(rootView, R.id.couponCode);
       if (couponCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.couponCodeError;
-      TextView couponCodeError = ViewBindings.findChildViewById(rootView, R.ViewIds.couponCodeError);
+      id = R.id.couponCodeError;
+      TextView couponCodeError = ViewBindings.findChildViewById(rootView, R.id.couponCodeError);
       if (couponCodeError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.couponName;
-      EditText couponName = ViewBindings.findChildViewById(rootView, R.ViewIds.couponName);
+      id = R.id.couponName;
+      EditText couponName = ViewBindings.findChildViewById(rootView, R.id.couponName);
       if (couponName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.couponNameError;
-      TextView couponNameError = ViewBindings.findChildViewById(rootView, R.ViewIds.couponNameError);
+      id = R.id.couponNameError;
+      TextView couponNameError = ViewBindings.findChildViewById(rootView, R.id.couponNameError);
       if (couponNameError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.couponType;
-      RadioGroup couponType = ViewBindings.findChildViewById(rootView, R.ViewIds.couponType);
+      id = R.id.couponType;
+      RadioGroup couponType = ViewBindings.findChildViewById(rootView, R.id.couponType);
       if (couponType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editCodeMaximum;
-      EditText editCodeMaximum = ViewBindings.findChildViewById(rootView, R.ViewIds.editCodeMaximum);
+      id = R.id.editCodeMaximum;
+      EditText editCodeMaximum = ViewBindings.findChildViewById(rootView, R.id.editCodeMaximum);
       if (editCodeMaximum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editCodeMaximumError;
-      TextView editCodeMaximumError = ViewBindings.findChildViewById(rootView, R.ViewIds.editCodeMaximumError);
+      id = R.id.editCodeMaximumError;
+      TextView editCodeMaximumError = ViewBindings.findChildViewById(rootView, R.id.editCodeMaximumError);
       if (editCodeMaximumError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editStudentMaximum;
-      EditText editStudentMaximum = ViewBindings.findChildViewById(rootView, R.ViewIds.editStudentMaximum);
+      id = R.id.editStudentMaximum;
+      EditText editStudentMaximum = ViewBindings.findChildViewById(rootView, R.id.editStudentMaximum);
       if (editStudentMaximum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editStudentMaximumError;
-      TextView editStudentMaximumError = ViewBindings.findChildViewById(rootView, R.ViewIds.editStudentMaximumError);
+      id = R.id.editStudentMaximumError;
+      TextView editStudentMaximumError = ViewBindings.findChildViewById(rootView, R.id.editStudentMaximumError);
       if (editStudentMaximumError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.greenTick;
-      ImageView greenTick = ViewBindings.findChildViewById(rootView, R.ViewIds.greenTick);
+      id = R.id.greenTick;
+      ImageView greenTick = ViewBindings.findChildViewById(rootView, R.id.greenTick);
       if (greenTick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCouponType;
-      ImageView ivCouponType = ViewBindings.findChildViewById(rootView, R.ViewIds.ivCouponType);
+      id = R.id.ivCouponType;
+      ImageView ivCouponType = ViewBindings.findChildViewById(rootView, R.id.ivCouponType);
       if (ivCouponType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCourseSelectionInfo;
-      ImageView ivCourseSelectionInfo = ViewBindings.findChildViewById(rootView, R.ViewIds.ivCourseSelectionInfo);
+      id = R.id.ivCourseSelectionInfo;
+      ImageView ivCourseSelectionInfo = ViewBindings.findChildViewById(rootView, R.id.ivCourseSelectionInfo);
       if (ivCourseSelectionInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privateCoupon;
-      RadioButton privateCoupon = ViewBindings.findChildViewById(rootView, R.ViewIds.privateCoupon);
+      id = R.id.privateCoupon;
+      RadioButton privateCoupon = ViewBindings.findChildViewById(rootView, R.id.privateCoupon);
       if (privateCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.publicCoupon;
-      RadioButton publicCoupon = ViewBindings.findChildViewById(rootView, R.ViewIds.publicCoupon);
+      id = R.id.publicCoupon;
+      RadioButton publicCoupon = ViewBindings.findChildViewById(rootView, R.id.publicCoupon);
       if (publicCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_usage_per_student_checkbox;
-      RelativeLayout usagePerStudentCheckboxLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.rl_usage_per_student_checkbox);
+      id = R.id.rl_usage_per_student_checkbox;
+      RelativeLayout usagePerStudentCheckboxLayout = ViewBindings.findChildViewById(rootView, R.id.rl_usage_per_student_checkbox);
       if (usagePerStudentCheckboxLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_view;
-      ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.ViewIds.scroll_view);
+      id = R.id.scroll_view;
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.scroll_view);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toggle;
-      Switch toggle = ViewBindings.findChildViewById(rootView, R.ViewIds.toggle);
+      id = R.id.toggle;
+      Switch toggle = ViewBindings.findChildViewById(rootView, R.id.toggle);
       if (toggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_chk_coupon_unlimited;
-      TextView tvChkCouponUnlimited = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_chk_coupon_unlimited);
+      id = R.id.tv_chk_coupon_unlimited;
+      TextView tvChkCouponUnlimited = ViewBindings.findChildViewById(rootView, R.id.tv_chk_coupon_unlimited);
       if (tvChkCouponUnlimited == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_chk_per_student;
-      TextView tvChkPerStudent = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_chk_per_student);
+      id = R.id.tv_chk_per_student;
+      TextView tvChkPerStudent = ViewBindings.findChildViewById(rootView, R.id.tv_chk_per_student);
       if (tvChkPerStudent == null) {
         break missingId;
       }

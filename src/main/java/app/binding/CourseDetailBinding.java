@@ -16,15 +16,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.brown.bsmnq.R;
 import co.classplus.app.ui.custom.ExpandableTextView;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of the course detail screen layout. Every field is final, and when
  * the object is built through bind every field is non-null, so callers can use them without null
  * checks.
  */
-public final class CourseDetailBinding implements a_2 {
+public final class CourseDetailBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     public final Button btnPurchase;
@@ -208,37 +208,37 @@ public final class CourseDetailBinding implements a_2 {
             id = R.id.btn_purchase;
             // A null result counts as missing. A view that exists under this id but has another
             // type throws ClassCastException here instead of the missing-view error.
-            Button btnPurchase = (Button) b_2.a(rootView, id);
+            Button btnPurchase = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnPurchase == null) {
                 break missingId;
             }
 
             id = R.id.iv_book;
-            ImageView ivBook = (ImageView) b_2.a(rootView, id);
+            ImageView ivBook = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBook == null) {
                 break missingId;
             }
 
             id = R.id.iv_class;
-            ImageView ivClass = (ImageView) b_2.a(rootView, id);
+            ImageView ivClass = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClass == null) {
                 break missingId;
             }
 
             id = R.id.iv_clock;
-            ImageView ivClock = (ImageView) b_2.a(rootView, id);
+            ImageView ivClock = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClock == null) {
                 break missingId;
             }
 
             id = R.id.iv_course_cover;
-            ImageView ivCourseCover = (ImageView) b_2.a(rootView, id);
+            ImageView ivCourseCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCourseCover == null) {
                 break missingId;
             }
 
             id = R.id.layout_iv_cover;
-            FrameLayout layoutIvCover = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout layoutIvCover = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutIvCover == null) {
                 break missingId;
             }
@@ -246,7 +246,7 @@ public final class CourseDetailBinding implements a_2 {
             id = R.id.layout_no_int_connection;
             // Kept as a plain View because it is the root of an included layout and is wrapped
             // below rather than cast.
-            View layoutNoIntConnection = b_2.a(rootView, id);
+            View layoutNoIntConnection = ViewBindings.findChildViewById(rootView, id);
             if (layoutNoIntConnection == null) {
                 break missingId;
             }
@@ -255,175 +255,175 @@ public final class CourseDetailBinding implements a_2 {
             NoInternetBinding binding_layoutNoIntConnection = NoInternetBinding.bind(layoutNoIntConnection);
 
             id = R.id.ll_amount_paid;
-            LinearLayout llAmountPaid = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llAmountPaid = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAmountPaid == null) {
                 break missingId;
             }
 
             id = R.id.ll_course_overview;
-            LinearLayout llCourseOverview = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llCourseOverview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llCourseOverview == null) {
                 break missingId;
             }
 
             id = R.id.ll_date_purchased;
-            LinearLayout llDatePurchased = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llDatePurchased = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llDatePurchased == null) {
                 break missingId;
             }
 
             id = R.id.ll_download_receipt;
-            LinearLayout llDownloadReceipt = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llDownloadReceipt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llDownloadReceipt == null) {
                 break missingId;
             }
 
             id = R.id.ll_payment_summary;
-            LinearLayout llPaymentSummary = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llPaymentSummary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llPaymentSummary == null) {
                 break missingId;
             }
 
             id = R.id.ll_price_details;
-            LinearLayout llPriceDetails = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llPriceDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llPriceDetails == null) {
                 break missingId;
             }
 
             id = R.id.ll_purchase;
-            LinearLayout llPurchase = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llPurchase = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llPurchase == null) {
                 break missingId;
             }
 
             id = R.id.ll_share_course;
-            LinearLayout llShareCourse = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llShareCourse = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llShareCourse == null) {
                 break missingId;
             }
 
             id = R.id.ll_un_purchased;
-            LinearLayout llUnPurchased = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llUnPurchased = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llUnPurchased == null) {
                 break missingId;
             }
 
             id = R.id.nested_scroll_view;
-            NestedScrollView nestedScrollView = (NestedScrollView) b_2.a(rootView, id);
+            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollView == null) {
                 break missingId;
             }
 
             id = R.id.rv_batches;
-            RecyclerView rvBatches = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView rvBatches = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvBatches == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tv_amount_paid;
-            TextView tvAmountPaid = (TextView) b_2.a(rootView, id);
+            TextView tvAmountPaid = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAmountPaid == null) {
                 break missingId;
             }
 
             id = R.id.tv_class;
-            TextView tvClass = (TextView) b_2.a(rootView, id);
+            TextView tvClass = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvClass == null) {
                 break missingId;
             }
 
             id = R.id.tv_class_label;
-            TextView tvClassLabel = (TextView) b_2.a(rootView, id);
+            TextView tvClassLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvClassLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_course_desc;
-            ExpandableTextView tvCourseDesc = (ExpandableTextView) b_2.a(rootView, id);
+            ExpandableTextView tvCourseDesc = (ExpandableTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCourseDesc == null) {
                 break missingId;
             }
 
             id = R.id.tv_course_name;
-            TextView tvCourseName = (TextView) b_2.a(rootView, id);
+            TextView tvCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCourseName == null) {
                 break missingId;
             }
 
             id = R.id.tv_cover_course_name;
-            TextView tvCoverCourseName = (TextView) b_2.a(rootView, id);
+            TextView tvCoverCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCoverCourseName == null) {
                 break missingId;
             }
 
             id = R.id.tv_date_purchased;
-            TextView tvDatePurchased = (TextView) b_2.a(rootView, id);
+            TextView tvDatePurchased = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDatePurchased == null) {
                 break missingId;
             }
 
             id = R.id.tv_discount;
-            TextView tvDiscount = (TextView) b_2.a(rootView, id);
+            TextView tvDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDiscount == null) {
                 break missingId;
             }
 
             id = R.id.tv_final_price;
-            TextView tvFinalPrice = (TextView) b_2.a(rootView, id);
+            TextView tvFinalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFinalPrice == null) {
                 break missingId;
             }
 
             id = R.id.tv_price;
-            TextView tvPrice = (TextView) b_2.a(rootView, id);
+            TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }
 
             id = R.id.tv_read_more;
-            TextView tvReadMore = (TextView) b_2.a(rootView, id);
+            TextView tvReadMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReadMore == null) {
                 break missingId;
             }
 
             id = R.id.tv_sub_courses_label;
-            TextView tvSubCoursesLabel = (TextView) b_2.a(rootView, id);
+            TextView tvSubCoursesLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubCoursesLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_subject;
-            TextView tvSubject = (TextView) b_2.a(rootView, id);
+            TextView tvSubject = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubject == null) {
                 break missingId;
             }
 
             id = R.id.tv_subject_label;
-            TextView tvSubjectLabel = (TextView) b_2.a(rootView, id);
+            TextView tvSubjectLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubjectLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_t_c;
-            TextView tvTC = (TextView) b_2.a(rootView, id);
+            TextView tvTC = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTC == null) {
                 break missingId;
             }
 
             id = R.id.tv_timings;
-            TextView tvTimings = (TextView) b_2.a(rootView, id);
+            TextView tvTimings = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimings == null) {
                 break missingId;
             }
 
             id = R.id.tv_timings_label;
-            TextView tvTimingsLabel = (TextView) b_2.a(rootView, id);
+            TextView tvTimingsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimingsLabel == null) {
                 break missingId;
             }

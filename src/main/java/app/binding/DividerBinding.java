@@ -53,9 +53,9 @@ public final class DividerBinding implements ViewBinding {
   @NonNull
   public static DividerBinding bind(@NonNull View rootView) {
     // divider is the only child that is checked, so the error path uses its id directly.
-    View divider = ViewBindings.findChildViewById(rootView, R.ViewIds.divider);
+    View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
     if (divider == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.divider);
+      String missingId = rootView.getResources().getResourceName(R.id.divider);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

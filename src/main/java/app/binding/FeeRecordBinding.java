@@ -14,14 +14,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import co.brown.bsmnq.R;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of the fee record screen layout. When built through bind, every field
  * is non-null.
  */
-public final class FeeRecordBinding implements a_2 {
+public final class FeeRecordBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final Button bDone;
@@ -156,55 +156,55 @@ public final class FeeRecordBinding implements a_2 {
             id = R.id.b_done;
             // A null result counts as missing. A view of another type under this id throws
             // ClassCastException instead of the missing-view error.
-            Button bDone = (Button) b_2.a(rootView, id);
+            Button bDone = (Button) ViewBindings.findChildViewById(rootView, id);
             if (bDone == null) {
                 break missingId;
             }
 
             id = R.id.cbAllowEzCredit;
-            CheckBox cbAllowEzCredit = (CheckBox) b_2.a(rootView, id);
+            CheckBox cbAllowEzCredit = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbAllowEzCredit == null) {
                 break missingId;
             }
 
             id = R.id.et_discount;
-            EditText etDiscount = (EditText) b_2.a(rootView, id);
+            EditText etDiscount = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etDiscount == null) {
                 break missingId;
             }
 
             id = R.id.et_transaction_name;
-            EditText etTransactionName = (EditText) b_2.a(rootView, id);
+            EditText etTransactionName = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etTransactionName == null) {
                 break missingId;
             }
 
             id = R.id.ivEzcredit;
-            ImageView ivEzcredit = (ImageView) b_2.a(rootView, id);
+            ImageView ivEzcredit = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEzcredit == null) {
                 break missingId;
             }
 
             id = R.id.ll_btn_done;
-            LinearLayout llBtnDone = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llBtnDone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBtnDone == null) {
                 break missingId;
             }
 
             id = R.id.ll_checkbox_container;
-            LinearLayout llCheckboxContainer = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llCheckboxContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llCheckboxContainer == null) {
                 break missingId;
             }
 
             id = R.id.ll_discount;
-            LinearLayout llDiscount = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llDiscount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llDiscount == null) {
                 break missingId;
             }
 
             id = R.id.llEzCreditContainer;
-            LinearLayout llEzCreditContainer = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llEzCreditContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llEzCreditContainer == null) {
                 break missingId;
             }
@@ -212,7 +212,7 @@ public final class FeeRecordBinding implements a_2 {
             id = R.id.llEzCreditLearnMore;
             // Root of an included layout: kept as a View and wrapped by its own binding rather
             // than cast.
-            View llEzCreditLearnMore = b_2.a(rootView, id);
+            View llEzCreditLearnMore = ViewBindings.findChildViewById(rootView, id);
             if (llEzCreditLearnMore == null) {
                 break missingId;
             }
@@ -221,86 +221,86 @@ public final class FeeRecordBinding implements a_2 {
             EzCreditLearnMoreBinding binding_llEzCreditLearnMore = EzCreditLearnMoreBinding.bind(llEzCreditLearnMore);
 
             id = R.id.ll_help_videos;
-            View llHelpVideos = b_2.a(rootView, id);
+            View llHelpVideos = ViewBindings.findChildViewById(rootView, id);
             if (llHelpVideos == null) {
                 break missingId;
             }
             HelpVideosBinding binding_llHelpVideos = HelpVideosBinding.bind(llHelpVideos);
 
             id = R.id.ll_select_fee_structure;
-            LinearLayout llSelectFeeStructure = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llSelectFeeStructure = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSelectFeeStructure == null) {
                 break missingId;
             }
 
             id = R.id.ll_select_student;
-            LinearLayout llSelectStudent = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llSelectStudent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSelectStudent == null) {
                 break missingId;
             }
 
             id = R.id.ll_transaction_name;
-            LinearLayout llTransactionName = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llTransactionName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTransactionName == null) {
                 break missingId;
             }
 
             id = R.id.spinner_handling_charge;
-            Spinner spinnerHandlingCharge = (Spinner) b_2.a(rootView, id);
+            Spinner spinnerHandlingCharge = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spinnerHandlingCharge == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tvDiscountAdjustment;
-            TextView tvDiscountAdjustment = (TextView) b_2.a(rootView, id);
+            TextView tvDiscountAdjustment = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDiscountAdjustment == null) {
                 break missingId;
             }
 
             id = R.id.tvEmiSchemes;
-            TextView tvEmiSchemes = (TextView) b_2.a(rootView, id);
+            TextView tvEmiSchemes = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmiSchemes == null) {
                 break missingId;
             }
 
             id = R.id.tvEzCredStatus;
-            TextView tvEzCredStatus = (TextView) b_2.a(rootView, id);
+            TextView tvEzCredStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEzCredStatus == null) {
                 break missingId;
             }
 
             id = R.id.tv_fee_structure;
-            TextView tvFeeStructure = (TextView) b_2.a(rootView, id);
+            TextView tvFeeStructure = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFeeStructure == null) {
                 break missingId;
             }
 
             id = R.id.tv_gst_label;
-            TextView tvGstLabel = (TextView) b_2.a(rootView, id);
+            TextView tvGstLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGstLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_gst_type;
-            TextView tvGstType = (TextView) b_2.a(rootView, id);
+            TextView tvGstType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGstType == null) {
                 break missingId;
             }
 
             id = R.id.tv_select_date;
-            TextView tvSelectDate = (TextView) b_2.a(rootView, id);
+            TextView tvSelectDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSelectDate == null) {
                 break missingId;
             }
 
             id = R.id.tv_student_name;
-            TextView tvStudentName = (TextView) b_2.a(rootView, id);
+            TextView tvStudentName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStudentName == null) {
                 break missingId;
             }

@@ -13,8 +13,8 @@ import androidx.cardview.widget.CardView;
 
 import co.brown.bsmnq.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_fragment_feedback_live_class, rooted in a CardView. It has no one-argument
@@ -78,31 +78,31 @@ public final class FeedbackLiveClassBinding implements ViewBinding {
     // Updated before every lookup so the handler after the block reports the view that was absent.
     int id;
     missingId: {
-      id = R.ViewIds.btnSubmitFeedback;
+      id = R.id.btnSubmitFeedback;
       TextView btnSubmitFeedback = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmitFeedback == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRatingFeedback;
+      id = R.id.etRatingFeedback;
       AppCompatEditText etRatingFeedback = ViewBindings.findChildViewById(rootView, id);
       if (etRatingFeedback == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbLiveRating;
+      id = R.id.rbLiveRating;
       RatingBar rbLiveRating = ViewBindings.findChildViewById(rootView, id);
       if (rbLiveRating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDialogTitle;
+      id = R.id.tvDialogTitle;
       TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRatingTitle;
+      id = R.id.tvRatingTitle;
       TextView tvRatingTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRatingTitle == null) {
         break missingId;

@@ -16,14 +16,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import co.brown.bsmnq.R;
 
-import viewbinding.LayoutBinding;
-import viewbinding.LayoutViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for {@code R.layout.fragment_dynamic_cards}.
  *
  */
-public final class FragmentDynamicCardsBinding implements LayoutBinding {
+public final class FragmentDynamicCardsBinding implements ViewBinding {
   /**
    * Both root and rootContainer refer to the same inflated view; bind() passes rootView for each.
    */
@@ -123,20 +123,20 @@ public final class FragmentDynamicCardsBinding implements LayoutBinding {
       // non-RelativeLayout root throws ClassCastException here.
       RelativeLayout rootContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.fixed_content;
-      CardView fixedContent = (CardView) LayoutViews.findChildViewById(rootView, id);
+      id = R.id.fixed_content;
+      CardView fixedContent = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (fixedContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_footer;
-      ImageView imgFooter = (ImageView) LayoutViews.findChildViewById(rootView, id);
+      id = R.id.img_footer;
+      ImageView imgFooter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFooter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_course;
-      View layoutCourse = LayoutViews.findChildViewById(rootView, id);
+      id = R.id.layout_course;
+      View layoutCourse = ViewBindings.findChildViewById(rootView, id);
       if (layoutCourse == null) {
         break missingId;
       }
@@ -144,46 +144,46 @@ public final class FragmentDynamicCardsBinding implements LayoutBinding {
       // method.
       LayoutCourseBinding binding_layoutCourse = LayoutCourseBinding.bind(layoutCourse);
 
-      id = R.ViewIds.ll_footer;
-      LinearLayout llFooter = (LinearLayout) LayoutViews.findChildViewById(rootView, id);
+      id = R.id.ll_footer;
+      LinearLayout llFooter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFooter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_textContainer;
-      LinearLayout llTextContainer = (LinearLayout) LayoutViews.findChildViewById(rootView, id);
+      id = R.id.ll_textContainer;
+      LinearLayout llTextContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTextContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) LayoutViews.findChildViewById(rootView, id);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchView;
-      View searchView = LayoutViews.findChildViewById(rootView, id);
+      id = R.id.searchView;
+      View searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
       // Same as the course include: the nested bind runs immediately after its view is found.
       SearchViewBinding binding_searchView = SearchViewBinding.bind(searchView);
 
-      id = R.ViewIds.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) LayoutViews.findChildViewById(rootView, id);
+      id = R.id.swipe_refresh_layout;
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_emblem;
-      TextView tvEmblem = (TextView) LayoutViews.findChildViewById(rootView, id);
+      id = R.id.tv_emblem;
+      TextView tvEmblem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmblem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heading_text;
-      TextView tvHeadingText = (TextView) LayoutViews.findChildViewById(rootView, id);
+      id = R.id.tv_heading_text;
+      TextView tvHeadingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeadingText == null) {
         break missingId;
       }

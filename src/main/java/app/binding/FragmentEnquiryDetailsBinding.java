@@ -183,160 +183,160 @@ public final class FragmentEnquiryDetailsBinding implements ViewBinding {
     // Each lookup sets id before searching, so on a break id names the view that was absent, not
     // the last one found.
     missingId: {
-      id = R.ViewIds.b_done;
-      Button doneButton = ViewBindings.findChildViewById(rootView, R.ViewIds.b_done);
+      id = R.id.b_done;
+      Button doneButton = ViewBindings.findChildViewById(rootView, R.id.b_done);
       if (doneButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_send_sms;
-      CheckBox sendSmsCheckbox = ViewBindings.findChildViewById(rootView, R.ViewIds.cb_send_sms);
+      id = R.id.cb_send_sms;
+      CheckBox sendSmsCheckbox = ViewBindings.findChildViewById(rootView, R.id.cb_send_sms);
       if (sendSmsCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_name;
-      EditText nameEditText = ViewBindings.findChildViewById(rootView, R.ViewIds.et_name);
+      id = R.id.et_name;
+      EditText nameEditText = ViewBindings.findChildViewById(rootView, R.id.et_name);
       if (nameEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_notes;
-      EditText notesEditText = ViewBindings.findChildViewById(rootView, R.ViewIds.et_notes);
+      id = R.id.et_notes;
+      EditText notesEditText = ViewBindings.findChildViewById(rootView, R.id.et_notes);
       if (notesEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_phone;
-      EditText phoneEditText = ViewBindings.findChildViewById(rootView, R.ViewIds.et_phone);
+      id = R.id.et_phone;
+      EditText phoneEditText = ViewBindings.findChildViewById(rootView, R.id.et_phone);
       if (phoneEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_subject;
-      EditText subjectEditText = ViewBindings.findChildViewById(rootView, R.ViewIds.et_subject);
+      id = R.id.et_subject;
+      EditText subjectEditText = ViewBindings.findChildViewById(rootView, R.id.et_subject);
       if (subjectEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_add_lead;
-      ImageView addLeadImage = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_add_lead);
+      id = R.id.iv_add_lead;
+      ImageView addLeadImage = ViewBindings.findChildViewById(rootView, R.id.iv_add_lead);
       if (addLeadImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pick_contact;
-      ImageView pickContactImage = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_pick_contact);
+      id = R.id.iv_pick_contact;
+      ImageView pickContactImage = ViewBindings.findChildViewById(rootView, R.id.iv_pick_contact);
       if (pickContactImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_btn_done;
-      LinearLayout doneButtonContainer = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_btn_done);
+      id = R.id.ll_btn_done;
+      LinearLayout doneButtonContainer = ViewBindings.findChildViewById(rootView, R.id.ll_btn_done);
       if (doneButtonContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_lead;
-      LinearLayout leadLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_lead);
+      id = R.id.ll_lead;
+      LinearLayout leadLayout = ViewBindings.findChildViewById(rootView, R.id.ll_lead);
       if (leadLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_name;
-      LinearLayout nameLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_name);
+      id = R.id.ll_name;
+      LinearLayout nameLayout = ViewBindings.findChildViewById(rootView, R.id.ll_name);
       if (nameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_phone;
-      LinearLayout phoneLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_phone);
+      id = R.id.ll_phone;
+      LinearLayout phoneLayout = ViewBindings.findChildViewById(rootView, R.id.ll_phone);
       if (phoneLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_subject;
-      LinearLayout subjectLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_subject);
+      id = R.id.ll_subject;
+      LinearLayout subjectLayout = ViewBindings.findChildViewById(rootView, R.id.ll_subject);
       if (subjectLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_enquiry_status;
+      id = R.id.spinner_enquiry_status;
       // NoDefaultSpinner is the app's own view type; the layout element with this id must be that
       // class, or a subclass, for the lookup to return it.
-      NoDefaultSpinner enquiryStatusSpinner = ViewBindings.findChildViewById(rootView, R.ViewIds.spinner_enquiry_status);
+      NoDefaultSpinner enquiryStatusSpinner = ViewBindings.findChildViewById(rootView, R.id.spinner_enquiry_status);
       if (enquiryStatusSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_followup_type;
-      NoDefaultSpinner followupTypeSpinner = ViewBindings.findChildViewById(rootView, R.ViewIds.spinner_followup_type);
+      id = R.id.spinner_followup_type;
+      NoDefaultSpinner followupTypeSpinner = ViewBindings.findChildViewById(rootView, R.id.spinner_followup_type);
       if (followupTypeSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_source;
-      NoDefaultSpinner sourceSpinner = ViewBindings.findChildViewById(rootView, R.ViewIds.spinner_source);
+      id = R.id.spinner_source;
+      NoDefaultSpinner sourceSpinner = ViewBindings.findChildViewById(rootView, R.id.spinner_source);
       if (sourceSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_enquiry_date;
-      TextView enquiryDateText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_enquiry_date);
+      id = R.id.tv_enquiry_date;
+      TextView enquiryDateText = ViewBindings.findChildViewById(rootView, R.id.tv_enquiry_date);
       if (enquiryDateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lead_name;
-      TextView leadNameText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_lead_name);
+      id = R.id.tv_lead_name;
+      TextView leadNameText = ViewBindings.findChildViewById(rootView, R.id.tv_lead_name);
       if (leadNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select_date;
-      TextView selectDateText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_select_date);
+      id = R.id.tv_select_date;
+      TextView selectDateText = ViewBindings.findChildViewById(rootView, R.id.tv_select_date);
       if (selectDateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select_enquiry;
-      TextView selectEnquiryText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_select_enquiry);
+      id = R.id.tv_select_enquiry;
+      TextView selectEnquiryText = ViewBindings.findChildViewById(rootView, R.id.tv_select_enquiry);
       if (selectEnquiryText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select_enquiry_status;
-      TextView selectEnquiryStatusText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_select_enquiry_status);
+      id = R.id.tv_select_enquiry_status;
+      TextView selectEnquiryStatusText = ViewBindings.findChildViewById(rootView, R.id.tv_select_enquiry_status);
       if (selectEnquiryStatusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select_follow_up;
-      TextView selectFollowUpText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_select_follow_up);
+      id = R.id.tv_select_follow_up;
+      TextView selectFollowUpText = ViewBindings.findChildViewById(rootView, R.id.tv_select_follow_up);
       if (selectFollowUpText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select_followup_date;
-      TextView selectFollowupDateText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_select_followup_date);
+      id = R.id.tv_select_followup_date;
+      TextView selectFollowupDateText = ViewBindings.findChildViewById(rootView, R.id.tv_select_followup_date);
       if (selectFollowupDateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select_followup_type;
-      TextView selectFollowupTypeText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_select_followup_type);
+      id = R.id.tv_select_followup_type;
+      TextView selectFollowupTypeText = ViewBindings.findChildViewById(rootView, R.id.tv_select_followup_type);
       if (selectFollowupTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select_source;
-      TextView selectSourceText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_select_source);
+      id = R.id.tv_select_source;
+      TextView selectSourceText = ViewBindings.findChildViewById(rootView, R.id.tv_select_source);
       if (selectSourceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_send_sms;
-      TextView sendSmsText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_send_sms);
+      id = R.id.tv_send_sms;
+      TextView sendSmsText = ViewBindings.findChildViewById(rootView, R.id.tv_send_sms);
       if (sendSmsText == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.LayoutBinding;
-import viewbinding.LayoutViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for {@code R.layout.fragment_practice_test_question_paper}.
  *
  */
-public final class FragmentPracticeTestQuestionPaperBinding implements LayoutBinding {
+public final class FragmentPracticeTestQuestionPaperBinding implements ViewBinding {
   /**
    * Holds the inflated layout's outermost view; bind() casts the passed view to ConstraintLayout,
    * so a layout with another root type fails with ClassCastException.
@@ -193,177 +193,177 @@ public final class FragmentPracticeTestQuestionPaperBinding implements LayoutBin
     missingId: {
       // Lookups run in the constructor's parameter order; reordering them changes only which
       // missing id gets reported first, never whether binding succeeds.
-      id = co.brown.bsmnq.R.ViewIds.add_button;
-      TextView addButton = (TextView) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.add_button;
+      TextView addButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.addFiles;
+      id = co.brown.bsmnq.R.id.addFiles;
       // Each cast must match the view class in the layout file, or ClassCastException is thrown
       // here instead of the missing-view error.
-      ConstraintLayout addFiles = (ConstraintLayout) LayoutViews.findChildViewById(rootView, id);
+      ConstraintLayout addFiles = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (addFiles == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.b_done;
-      TextView bDone = (TextView) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.b_done;
+      TextView bDone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bDone == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.clDocsListContainer;
-      ConstraintLayout clDocsListContainer = (ConstraintLayout) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.clDocsListContainer;
+      ConstraintLayout clDocsListContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clDocsListContainer == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.collapsingButtonHide;
-      ImageView collapsingButtonHide = (ImageView) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.collapsingButtonHide;
+      ImageView collapsingButtonHide = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (collapsingButtonHide == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.collapsingButtonShow;
-      ImageView collapsingButtonShow = (ImageView) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.collapsingButtonShow;
+      ImageView collapsingButtonShow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (collapsingButtonShow == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.correctMarksError;
-      TextView correctMarksError = (TextView) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.correctMarksError;
+      TextView correctMarksError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (correctMarksError == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.disable_add_button;
-      TextView disableAddButton = (TextView) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.disable_add_button;
+      TextView disableAddButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (disableAddButton == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.disableAddFiles;
-      ConstraintLayout disableAddFiles = (ConstraintLayout) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.disableAddFiles;
+      ConstraintLayout disableAddFiles = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (disableAddFiles == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.etCorrectMarks;
+      id = co.brown.bsmnq.R.id.etCorrectMarks;
       // Marks and question-count inputs are bound as EditText, so the layout may use any EditText
       // subclass.
-      EditText etCorrectMarks = (EditText) LayoutViews.findChildViewById(rootView, id);
+      EditText etCorrectMarks = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCorrectMarks == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.etInCorrectMarks;
-      EditText etInCorrectMarks = (EditText) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.etInCorrectMarks;
+      EditText etInCorrectMarks = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInCorrectMarks == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.llBtnDone;
-      LinearLayout llBtnDone = (LinearLayout) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.llBtnDone;
+      LinearLayout llBtnDone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBtnDone == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.llCorrectMarks;
-      LinearLayout llCorrectMarks = (LinearLayout) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.llCorrectMarks;
+      LinearLayout llCorrectMarks = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCorrectMarks == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.llInCorrectMarks;
-      LinearLayout llInCorrectMarks = (LinearLayout) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.llInCorrectMarks;
+      LinearLayout llInCorrectMarks = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInCorrectMarks == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.llMaxMarks;
-      LinearLayout llMaxMarks = (LinearLayout) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.llMaxMarks;
+      LinearLayout llMaxMarks = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMaxMarks == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.llNoOfQuestions;
-      LinearLayout llNoOfQuestions = (LinearLayout) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.llNoOfQuestions;
+      LinearLayout llNoOfQuestions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoOfQuestions == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.noOfQue;
-      EditText noOfQue = (EditText) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.noOfQue;
+      EditText noOfQue = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (noOfQue == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.noQueError;
-      TextView noQueError = (TextView) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.noQueError;
+      TextView noQueError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noQueError == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.rvAttachmentList;
-      RecyclerView rvAttachmentList = (RecyclerView) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.rvAttachmentList;
+      RecyclerView rvAttachmentList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAttachmentList == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.tvCorrectMarks;
+      id = co.brown.bsmnq.R.id.tvCorrectMarks;
       // These text views are cast to AppCompatTextView, unlike the plain TextView fields, so the
       // layout must declare a matching class.
-      AppCompatTextView tvCorrectMarks = (AppCompatTextView) LayoutViews.findChildViewById(rootView, id);
+      AppCompatTextView tvCorrectMarks = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectMarks == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.tvHeadingFileCount;
-      AppCompatTextView tvHeadingFileCount = (AppCompatTextView) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.tvHeadingFileCount;
+      AppCompatTextView tvHeadingFileCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeadingFileCount == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.tvInCorrectMarks;
-      AppCompatTextView tvInCorrectMarks = (AppCompatTextView) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.tvInCorrectMarks;
+      AppCompatTextView tvInCorrectMarks = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInCorrectMarks == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.tvMarkingScheme;
-      AppCompatTextView tvMarkingScheme = (AppCompatTextView) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.tvMarkingScheme;
+      AppCompatTextView tvMarkingScheme = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMarkingScheme == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.tvMaxMarks;
-      AppCompatTextView tvMaxMarks = (AppCompatTextView) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.tvMaxMarks;
+      AppCompatTextView tvMaxMarks = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaxMarks == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.tvNoOfQuestions;
-      AppCompatTextView tvNoOfQuestions = (AppCompatTextView) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.tvNoOfQuestions;
+      AppCompatTextView tvNoOfQuestions = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoOfQuestions == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.tvSetMaxMarks;
-      TextView tvSetMaxMarks = (TextView) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.tvSetMaxMarks;
+      TextView tvSetMaxMarks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSetMaxMarks == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.tvUserHintMessage;
-      AppCompatTextView tvUserHintMessage = (AppCompatTextView) LayoutViews.findChildViewById(rootView, id);
+      id = co.brown.bsmnq.R.id.tvUserHintMessage;
+      AppCompatTextView tvUserHintMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserHintMessage == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.viewSeparator;
+      id = co.brown.bsmnq.R.id.viewSeparator;
       // Not cast, since the field is a plain View; only its presence is checked.
-      View viewSeparator = LayoutViews.findChildViewById(rootView, id);
+      View viewSeparator = ViewBindings.findChildViewById(rootView, id);
       if (viewSeparator == null) {
         break missingId;
       }

@@ -75,8 +75,8 @@ public final class FragmentSelectBatchesCoursesBinding implements ViewBinding {
     missingId: {
       // The include is first found as a plain View by its include id, and only then bound as a
       // SearchOverlayBinding. So the include tag must carry this id.
-      id = R.ViewIds.layout_search;
-      View layoutSearch = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_search);
+      id = R.id.layout_search;
+      View layoutSearch = ViewBindings.findChildViewById(rootView, R.id.layout_search);
       if (layoutSearch == null) {
         break missingId;
       }
@@ -84,26 +84,26 @@ public final class FragmentSelectBatchesCoursesBinding implements ViewBinding {
       // included layout surfaces before an absent ll_max or later view is reported.
       SearchOverlayBinding searchLayout = SearchOverlayBinding.bind(layoutSearch);
 
-      id = R.ViewIds.ll_max;
-      LinearLayoutCompat maxLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_max);
+      id = R.id.ll_max;
+      LinearLayoutCompat maxLayout = ViewBindings.findChildViewById(rootView, R.id.ll_max);
       if (maxLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_zoom;
-      RecyclerView zoomRecyclerView = ViewBindings.findChildViewById(rootView, R.ViewIds.rv_zoom);
+      id = R.id.rv_zoom;
+      RecyclerView zoomRecyclerView = ViewBindings.findChildViewById(rootView, R.id.rv_zoom);
       if (zoomRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entity;
-      TextView entityText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_entity);
+      id = R.id.tv_entity;
+      TextView entityText = ViewBindings.findChildViewById(rootView, R.id.tv_entity);
       if (entityText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_max;
-      TextView maxText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_max);
+      id = R.id.tv_max;
+      TextView maxText = ViewBindings.findChildViewById(rootView, R.id.tv_max);
       if (maxText == null) {
         break missingId;
       }

@@ -23,10 +23,10 @@ public class LogoCardBinding extends LogoCardBase  {
         // Maps each child id to its slot in the bindings array; slot 0 is the root card, so the
         // four children take slots 1 to 4 and the array has length 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivLogo, 1);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 2);
-        sViewsWithIds.put(R.ViewIds.tvDescription, 3);
-        sViewsWithIds.put(R.ViewIds.btn, 4);
+        sViewsWithIds.put(R.id.ivLogo, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvDescription, 3);
+        sViewsWithIds.put(R.id.btn, 4);
     }
     @NonNull
     public final androidx.cardview.widget.CardView mboundView0;

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import co.brown.bsmnq.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for an existing overlay view. It has no inflate method, so callers must inflate the view
@@ -63,19 +63,19 @@ public final class SearchOverlayBinding implements ViewBinding {
     // Always holds the id being looked up, so the error after a break names the right view.
     int id;
     missingId: {
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       AppCompatEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search;
+      id = R.id.iv_search;
       AppCompatImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_search;
+      id = R.id.layout_search;
       LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class SearchOverlayBinding implements ViewBinding {
       // Not a lookup: the root is reused, so nothing can be missing at this step.
       FrameLayout searchOverlayRoot = (FrameLayout) rootView;
 
-      id = R.ViewIds.searchOverlayButton;
+      id = R.id.searchOverlayButton;
       AppCompatButton searchOverlayButton = ViewBindings.findChildViewById(rootView, id);
       if (searchOverlayButton == null) {
         break missingId;

@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.draw.vj.R;
+import co.brown.bsmnq.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_sign_up_bottom_sheet. Both frames must be present or bind throws.
@@ -60,13 +60,13 @@ public final class SignUpBottomSheetBinding implements ViewBinding {
   public static SignUpBottomSheetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.container;
+      id = R.id.container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.ViewIds.emptyView;
+      id = co.brown.bsmnq.R.id.emptyView;
       FrameLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;

@@ -252,7 +252,7 @@ public final class StoreTestStatsBinding implements ViewBinding {
         int id;
         // Left with the id of the first required view that is missing.
         missingId: {
-            id = R.ViewIds.bt_oc_attempt;
+            id = R.id.bt_oc_attempt;
             // findChildViewById searches only the views under rootView, so rootView carrying this
             // id itself would not satisfy the lookup.
             Button btnOcAttempt = (Button) ViewBindings.findChildViewById(rootView, id);
@@ -260,85 +260,85 @@ public final class StoreTestStatsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_view_sol;
+            id = R.id.btn_view_sol;
             Button btnViewSol = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnViewSol == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_view_sol_latest;
+            id = R.id.btn_view_sol_latest;
             Button btnViewSolLatest = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnViewSolLatest == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.card_view;
+            id = R.id.card_view;
             CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cv_sections;
+            id = R.id.cv_sections;
             CardView cvSections = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvSections == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.divider_1;
+            id = R.id.divider_1;
             View divider1 = ViewBindings.findChildViewById(rootView, id);
             if (divider1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.divider_1_latest;
+            id = R.id.divider_1_latest;
             View divider1Latest = ViewBindings.findChildViewById(rootView, id);
             if (divider1Latest == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.divider_2;
+            id = R.id.divider_2;
             View divider2 = ViewBindings.findChildViewById(rootView, id);
             if (divider2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.last_attempt_tv_rank_label;
+            id = R.id.last_attempt_tv_rank_label;
             TextView lastAttemptTvRankLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lastAttemptTvRankLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.last_attempt_tv_rank_label_latest;
+            id = R.id.last_attempt_tv_rank_label_latest;
             TextView lastAttemptTvRankLabelLatest = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lastAttemptTvRankLabelLatest == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llAttemptsLeft;
+            id = R.id.llAttemptsLeft;
             LinearLayout llAttemptsLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAttemptsLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_last_attempt_tv_rank_label_latest;
+            id = R.id.ll_last_attempt_tv_rank_label_latest;
             LinearLayout llLastAttemptTvRankLabelLatest = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLastAttemptTvRankLabelLatest == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_oc_firstAttempt;
+            id = R.id.ll_oc_firstAttempt;
             LinearLayout llOcFirstAttempt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llOcFirstAttempt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_oc_latestAttempt;
+            id = R.id.ll_oc_latestAttempt;
             LinearLayout llOcLatestAttempt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llOcLatestAttempt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_subjective_test_post_eval;
+            id = R.id.ll_subjective_test_post_eval;
             View llSubjectiveTestPostEval = ViewBindings.findChildViewById(rootView, id);
             if (llSubjectiveTestPostEval == null) {
                 break missingId;
@@ -347,134 +347,134 @@ public final class StoreTestStatsBinding implements ViewBinding {
             // are looked up.
             SubjectiveTestPostEvalBinding bindingLlSubjectiveTestPostEval = SubjectiveTestPostEvalBinding.bind(llSubjectiveTestPostEval);
 
-            id = R.ViewIds.ll_subjective_test_pre_eval;
+            id = R.id.ll_subjective_test_pre_eval;
             View llSubjectiveTestPreEval = ViewBindings.findChildViewById(rootView, id);
             if (llSubjectiveTestPreEval == null) {
                 break missingId;
             }
             SubjectiveTestPreEvalBinding bindingLlSubjectiveTestPreEval = SubjectiveTestPreEvalBinding.bind(llSubjectiveTestPreEval);
 
-            id = R.ViewIds.ll_your_rank_first;
+            id = R.id.ll_your_rank_first;
             LinearLayout llYourRankFirst = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llYourRankFirst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_student_test_time;
+            id = R.id.rl_student_test_time;
             RelativeLayout rlStudentTestTime = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlStudentTestTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_sections;
+            id = R.id.rv_sections;
             RecyclerView rvSections = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvSections == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_average_marks;
+            id = R.id.tv_average_marks;
             TextView tvAverageMarks = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAverageMarks == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_average_max_marks;
+            id = R.id.tv_average_max_marks;
             TextView tvAverageMaxMarks = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAverageMaxMarks == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_avg_time_taken;
+            id = R.id.tv_avg_time_taken;
             TextView tvAvgTimeTaken = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAvgTimeTaken == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_label_result;
+            id = R.id.tv_label_result;
             TextView tvLabelResult = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLabelResult == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_max_marks;
+            id = R.id.tv_max_marks;
             TextView tvMaxMarks = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMaxMarks == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_max_marks_latest;
+            id = R.id.tv_max_marks_latest;
             TextView tvMaxMarksLatest = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMaxMarksLatest == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_obtained_grade;
+            id = R.id.tv_obtained_grade;
             TextView tvObtainedGrade = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvObtainedGrade == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_obtained_grade_latest;
+            id = R.id.tv_obtained_grade_latest;
             TextView tvObtainedGradeLatest = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvObtainedGradeLatest == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_obtained_rank;
+            id = R.id.tv_obtained_rank;
             TextView tvObtainedRank = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvObtainedRank == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_obtained_rank_latest;
+            id = R.id.tv_obtained_rank_latest;
             TextView tvObtainedRankLatest = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvObtainedRankLatest == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_obtained_rank_projected;
+            id = R.id.tv_obtained_rank_projected;
             TextView tvObtainedRankProjected = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvObtainedRankProjected == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_oc_test_name;
+            id = R.id.tv_oc_test_name;
             TextView tvOcTestName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOcTestName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvReattemptsLeft;
+            id = R.id.tvReattemptsLeft;
             TextView tvReattemptsLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReattemptsLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_scored_marks;
+            id = R.id.tv_scored_marks;
             TextView tvScoredMarks = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvScoredMarks == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_scored_marks_latest;
+            id = R.id.tv_scored_marks_latest;
             TextView tvScoredMarksLatest = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvScoredMarksLatest == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_time_taken;
+            id = R.id.tv_time_taken;
             TextView tvTimeTaken = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimeTaken == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_time_taken_latest;
+            id = R.id.tv_time_taken_latest;
             TextView tvTimeTakenLatest = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimeTakenLatest == null) {
                 break missingId;

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import co.brown.bsmnq.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_web_test. The progress bar is an included layout, so it is held as its own
@@ -68,7 +68,7 @@ public final class WebTestBinding implements ViewBinding {
   public static WebTestBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.common_progress_bar;
+      id = R.id.common_progress_bar;
       // Taken as a plain View because it is the root of an included layout; its typed children
       // come from CommonProgressBinding.
       View commonProgressBar = ViewBindings.findChildViewById(rootView, id);
@@ -79,13 +79,13 @@ public final class WebTestBinding implements ViewBinding {
       // checked.
       CommonProgressBinding binding_commonProgressBar = CommonProgressBinding.bind(commonProgressBar);
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

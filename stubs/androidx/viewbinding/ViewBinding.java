@@ -1,0 +1,11 @@
+// Stand-in for androidx.viewbinding (not served by the registry): the type every view binding implements.
+package androidx.viewbinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+  /** The outermost view of the bound layout. */
+  @NonNull
+  View getRoot();
+}

@@ -1,0 +1,7 @@
+package utils
+
+/** Date patterns the app formats and parses with. */
+object DateFormats {
+    /** Server date-time, as the filters send their range. */
+    const val DEFAULT_PATTERN = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
+}

@@ -217,10 +217,8 @@ public final class CouponCreationBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from another library's R class, not the app's, so the layout must use that
-      // exact id for this lookup to succeed.
-      id = com.facebook.R.id.button;
-      Button button = ViewBindings.findChildViewById(rootView, com.facebook.R.id.button);
+      id = R.id.button;
+      Button button = ViewBindings.findChildViewById(rootView, R.id.button);
       if (button == null) {
         break missingId;
       }

@@ -1,0 +1,32 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for the poster_without_logo layout that other layouts include.
+ * Its callers read only the root.
+ */
+public final class PosterWithoutLogoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private PosterWithoutLogoBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PosterWithoutLogoBinding bind(@NonNull View rootView) {
+    // No child is checked; a root of another type throws ClassCastException.
+    return new PosterWithoutLogoBinding((LinearLayout) rootView);
+  }
+}

@@ -1,0 +1,10 @@
+package utils
+
+/** Fixed values the server sends. */
+object AppConstants {
+    /** A yes/no flag as the server numbers it. */
+    enum class Flag(val value: Int) {
+        YES(1),
+        NO(0),
+    }
+}

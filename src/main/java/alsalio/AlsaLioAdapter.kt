@@ -16,11 +16,11 @@ import callbacks.AdapterCallback
 import co.brown.bsmnq.R
 import co.classplus.app.data.model.dynamiccards.AlsaLioCard.AlsaLioCardModel
 import co.classplus.app.data.model.dynamiccards.AlsaLioItemModel
-import compat.ResourceCompat
-import helpers.CommonUtils
+import androidx.core.content.ContextCompat
+import utils.AppUtils
 import helpers.DeeplinkUtils
-import helpers.ImageBinder
-import helpers.UserTypes
+import utils.ImageBinder
+import utils.UserTypes
 
 class AlsaLioAdapter(
     mContext: Context,
@@ -71,7 +71,7 @@ class AlsaLioAdapter(
                 // Drawable used as the tinted background of the left-label triangle. The hex
                 // strings in the ImageBinder calls below are the fallback colours used when the
                 // tag omits a colour.
-                val mDrawable = CommonUtils.getDrawable(R.drawable.bg_left_label_triangle, context)
+                val mDrawable = AppUtils.getDrawable(R.drawable.bg_left_label_triangle, context)
                 holder.emblemText.text = it.emblem?.text
                 holder.subheading.text = it.subHeading
                 holder.likeText.text = it.likeEmblem?.text
@@ -94,7 +94,7 @@ class AlsaLioAdapter(
                         holder.itemView.alpha = 1.0F
                 }
 
-                ImageBinder.loadRoundedImage(holder.thumbnail, it.imageUrl,ResourceCompat.getDrawable(holder.itemView.context, R.drawable.course_placeholder),8F)
+                ImageBinder.loadRoundedImage(holder.thumbnail, it.imageUrl,ContextCompat.getDrawable(holder.itemView.context, R.drawable.course_placeholder),8F)
                 ImageBinder.loadIcon(holder.likeIcon, it.likeEmblem?.icon)
                 ImageBinder.loadIcon(holder.emblemIcon, it.emblem?.icon)
                 ImageBinder.loadIcon(holder.subheadingIcon, it.subHeadingIcon)
@@ -131,7 +131,7 @@ class AlsaLioAdapter(
 
                 // The shape is mutated before tinting so other users of the same resource do not
                 // take this item's emblem colour.
-                val mShape = CommonUtils.getMutatedDrawable(R.drawable.shape_rectangle_filled_white_radius_2, context)
+                val mShape = AppUtils.getMutatedDrawable(R.drawable.shape_rectangle_filled_white_radius_2, context)
                 ImageBinder.setBackgroundTint(mShape,holder.llEmblem,it.emblem?.bgColor,"#ffffff")
 
                 if(!it.priceText.isNullOrEmpty()) {
@@ -267,7 +267,7 @@ class AlsaLioAdapter(
                 )
             }
             catch (ex: Exception) {
-                CommonUtils.logException(ex)
+                AppUtils.logException(ex)
             }
 
             // The callback runs on every item click, whether or not the item had a deeplink to

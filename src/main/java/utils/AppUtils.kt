@@ -12,6 +12,9 @@ object AppUtils {
     fun getDrawable(resId: Int, context: Context?): Drawable? =
         context?.let { ContextCompat.getDrawable(it, resId) }
 
+    /** A drawable of its own: tinting it leaves others from the same resource alone. */
+    fun getMutatedDrawable(resId: Int, context: Context?): Drawable? = getDrawable(resId, context)?.mutate()
+
     /** Records a handled exception. */
     fun logException(e: Throwable?) {
         Log.e(TAG, "Handled exception", e)

@@ -2,6 +2,7 @@ package utils
 
 import android.graphics.Color
 import android.graphics.drawable.Drawable
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
@@ -19,6 +20,9 @@ object ImageBinder {
             .transform(CenterCrop(), RoundedCorners(radiusPx)).into(imageView)
     }
 
+    fun loadRoundedImage(imageView: ImageView, url: String?, placeholder: Drawable?, radius: Float) =
+        loadRounded(imageView, url, placeholder, radius)
+
     /** Loads [url]; [placeholder] while loading and without an image. */
     fun loadImage(imageView: ImageView, url: String?, placeholder: Drawable?) {
         Glide.with(imageView).load(url).placeholder(placeholder).error(placeholder).into(imageView)
@@ -32,9 +36,28 @@ object ImageBinder {
     }
 
     /** Colours the text with [color], or with [defaultColor] when [color] is not a valid colour. */
-    fun setTextColorOrDefault(textView: TextView, color: String?, defaultColor: String) {
+    fun setTextColor(textView: TextView, color: String?, defaultColor: String) {
         textView.setTextColor(parseColor(color, defaultColor))
     }
+
+    fun setTextColorOrDefault(textView: TextView, color: String?, defaultColor: String) =
+        setTextColor(textView, color, defaultColor)
+
+    fun setBackgroundColor(view: View, color: String?, defaultColor: String) {
+        view.setBackgroundColor(parseColor(color, defaultColor))
+    }
+
+    /** Tints [drawable] with [color] (or [defaultColor]) and makes it the background of [view]. */
+    fun setBackgroundTint(drawable: Drawable?, view: View, color: String?, defaultColor: String) {
+        drawable?.let {
+            it.applyTint(parseColor(color, defaultColor))
+            view.background = it
+        }
+    }
+
+    /** The click source a screen is opened with: "<clickPrefix>_<paramSource>", leaving out what is missing. */
+    fun buildClickSource(paramSource: String?, clickPrefix: String?): String =
+        listOfNotNull(clickPrefix, paramSource).filter { it.isNotEmpty() }.joinToString("_")
 
     private fun parseColor(color: String?, defaultColor: String): Int =
         Color.parseColor(color?.takeIf { it.isValidHexColor() } ?: defaultColor)

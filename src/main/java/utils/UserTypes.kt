@@ -9,4 +9,9 @@ object UserTypes {
         Practice(3),
         Subjective(4),
     }
+
+    /** The kinds of dynamic card a screen shows. */
+    enum class DynamicCardType {
+        COURSE_LISTING_FILTER_SORT_1,
+    }
 }

@@ -1,0 +1,16 @@
+package co.classplus.app.data.model.dynamiccards
+
+import co.classplus.app.data.model.deeplink.DeeplinkModel
+
+/** The course-listing dynamic card. */
+class AlsaLioCard {
+    /** The card's own data: its view-all link. */
+    class AlsaLioCardModel(
+        var viewAll: ViewAllModel? = null,
+    )
+}
+
+/** The card's "view all" link. */
+class ViewAllModel(
+    var deeplink: DeeplinkModel? = null,
+)

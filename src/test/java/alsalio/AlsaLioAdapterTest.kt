@@ -1,0 +1,83 @@
+package alsalio
+
+import analytics.AnalyticsService
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import co.brown.bsmnq.MainActivity
+import co.brown.bsmnq.R
+import co.classplus.app.data.model.deeplink.DeeplinkModel
+import co.classplus.app.data.model.dynamiccards.AlsaLioCard.AlsaLioCardModel
+import co.classplus.app.data.model.dynamiccards.AlsaLioItemModel
+import co.classplus.app.data.model.dynamiccards.EmblemModel
+import co.classplus.app.data.model.dynamiccards.ViewAllModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AlsaLioAdapterTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val callbacks = ArrayList<String>()
+    private val items = arrayListOf(
+        AlsaLioItemModel(heading = "Algebra", emblem = EmblemModel(text = "Bestseller", color = "#FF0000"),
+            deeplink = DeeplinkModel(screen = "COURSE_DETAIL")),
+        AlsaLioItemModel(heading = "Physics"),
+        AlsaLioItemModel(heading = "Chemistry"),
+    )
+
+    private fun show(viewAll: DeeplinkModel?): List<View> {
+        val adapter = AlsaLioAdapter(activity, items, "home", "courses", { source, type -> callbacks.add("$source $type") }, 0)
+        adapter.cardModel = AlsaLioCardModel(ViewAllModel(viewAll))
+        val list = RecyclerView(activity)
+        list.layoutManager = LinearLayoutManager(activity)
+        list.adapter = adapter
+        activity.findViewById<FrameLayout>(R.id.container).addView(list)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 5000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    @Test
+    fun itemsThenViewAllFooterWhichOpensItsDeeplink() {
+        val rows = show(DeeplinkModel(screen = "ALL_COURSES"))
+        assertEquals(4, rows.size)
+        assertNull(rows[2].findViewById(R.id.viewAll))
+        assertEquals(View.VISIBLE, rows[0].findViewById<View>(R.id.ll_emblem).visibility)
+        assertEquals("Bestseller", rows[0].findViewById<TextView>(R.id.tv_emblem_text).text.toString())
+        assertEquals(View.GONE, rows[1].findViewById<View>(R.id.ll_emblem).visibility)
+
+        rows[3].findViewById<View>(R.id.viewAll).performClick()
+        assertEquals("ALL_COURSES", shadowOf(activity).nextStartedActivity.data!!.authority)
+    }
+
+    @Test
+    fun withoutViewAllDeeplinkThereIsNoFooter() {
+        val rows = show(null)
+        assertEquals(3, rows.size)
+        assertNull(rows[2].findViewById(R.id.viewAll))
+    }
+
+    @Test
+    fun itemClickOpensDeeplinkLogsOneEventAndCallsBack() {
+        val before = AnalyticsService.getEvents().size
+        show(null)[0].performClick()
+
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals("COURSE_DETAIL", intent.data!!.authority)
+        assertEquals("home_courses", intent.getStringExtra("clickSource"))
+        assertEquals("courses", intent.getStringExtra("paramSource"))
+        val events = AnalyticsService.getEvents()
+        assertEquals(before + 1, events.size)
+        assertEquals("Algebra", events.last().properties["heading"])
+        assertEquals(0, events.last().properties["position"])
+        assertEquals(listOf("null COURSE_LISTING_FILTER_SORT_1"), callbacks)
+    }
+}

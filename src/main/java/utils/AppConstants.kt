@@ -7,4 +7,9 @@ object AppConstants {
         YES(1),
         NO(0),
     }
+
+    /** A user's role as the server numbers it. */
+    enum class Role(val value: Int) {
+        TUTOR(3),
+    }
 }

@@ -25,7 +25,7 @@ for aar in $(grep -o '/[^ ]*\.aar' "$T/aars.txt"); do
       s/"\@id\//"\@+id\//g;
     ' {} +
     res_args+=(-S "$dir/res")
-    packages+=("$(perl -ne 'print $1 if /package="([^"]+)"/' "$dir/AndroidManifest.xml")")
+    packages+=("$(perl -ne 'if (/package="([^"]+)"/) { print $1; exit }' "$dir/AndroidManifest.xml")")
   fi
 done
 

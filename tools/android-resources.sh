@@ -25,7 +25,8 @@ for aar in $(grep -o '/[^ ]*\.aar' "$T/aars.txt"); do
       s/"\@id\//"\@+id\//g;
     ' {} +
     res_args+=(-S "$dir/res")
-    packages+=("$(perl -ne 'print $1 if /package="([^"]+)"/' "$dir/AndroidManifest.xml")")
+    # The first package= only: constraintlayout's manifest repeats it in a comment.
+    packages+=("$(perl -ne 'if (/package="([^"]+)"/) { print $1; last }' "$dir/AndroidManifest.xml")")
   fi
 done
 

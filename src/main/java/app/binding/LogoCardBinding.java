@@ -46,7 +46,7 @@ public class LogoCardBinding extends LogoCardBase  {
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         // Clears the root's tag so it is not mistaken for a bound view.
         this.mboundView0.setTag(null);
-        E(root);
+        setRootTag(root);
         // Marks everything dirty at construction so the first pending-binding pass runs.
         v();
     }

@@ -11,7 +11,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
 import co.brown.bsmnq.MainActivity
+import co.brown.bsmnq.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -77,6 +79,29 @@ class BindingsTest {
         } catch (e: NullPointerException) {
             assertEquals("Missing required view with ID: co.brown.bsmnq:id/common_footer", e.message)
         }
+    }
+
+    private fun inflate(layout: Int): View = LayoutInflater.from(activity).inflate(layout, FrameLayout(activity), false)
+
+    @Test
+    fun logoCardMapsEachViewToItsField() {
+        val binding = LogoCardBinding(null, inflate(R.layout.logo_card))
+        assertEquals(listOf(R.id.ivLogo, R.id.tvTitle, R.id.tvDescription, R.id.btn),
+            listOf(binding.ivLogo.id, binding.tvTitle.id, binding.tvDescription.id, binding.btn.id))
+        assertTrue(binding.t())
+        binding.l()
+        assertFalse(binding.t())
+    }
+
+    @Test
+    fun chatMessageBindsEachIncludeAndRunsThem() {
+        val view = inflate(R.layout.chat_message_base) as ViewGroup
+        val binding = ChatMessageBinding2(null, view)
+        assertEquals(listOf(binding.itemMessageSent, binding.itemMessageReceived, binding.itemRaisedHand),
+            (0..2).map { view.getChildAt(it).tag })
+        assertTrue(binding.t())
+        binding.l()
+        assertFalse(binding.t())
     }
 
     @Test

@@ -1,0 +1,47 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding of the sent message layout (item_message_sent), which the chat message layout includes. It binds
+ * no values of its own; the including binding runs it through l().
+ */
+public class ItemMessageSentBinding extends ViewDataBinding {
+
+    public ItemMessageSentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        // Replaces the "layout/item_message_sent_0" tag that marked the root as this include.
+        setRootTag(root);
+        // Marks everything dirty at construction so the first pending-binding pass runs.
+        v();
+    }
+
+    @Override
+    public boolean t() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void v() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        B();
+    }
+
+    @Override
+    public void l() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

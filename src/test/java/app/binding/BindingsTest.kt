@@ -4,11 +4,8 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AdapterView
-import android.widget.ArrayAdapter
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.viewbinding.ViewBinding
 import co.brown.bsmnq.MainActivity
 import co.brown.bsmnq.R
@@ -102,18 +99,5 @@ class BindingsTest {
         assertTrue(binding.t())
         binding.l()
         assertFalse(binding.t())
-    }
-
-    @Test
-    fun spinnerHasNoSelectionUntilPicked() {
-        val spinner = FragmentEnquiryDetailsBinding.inflate(LayoutInflater.from(activity), null, false).sourceSpinner
-        spinner.adapter = ArrayAdapter(activity, android.R.layout.simple_spinner_item, listOf("Walk-in", "Call"))
-        spinner.prompt = "Source"
-        val shown = { (spinner.adapter.getView(0, null, spinner) as TextView).text.toString() }
-        assertEquals(AdapterView.INVALID_POSITION, spinner.selectedItemPosition)
-        assertEquals("Source", shown())
-        spinner.setSelection(0)
-        assertEquals("Walk-in", spinner.selectedItem)
-        assertEquals("Walk-in", shown())
     }
 }

@@ -379,38 +379,38 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
 
     private fun setupTestTypeFilter() {
         testTypeHolder?.visibility = View.VISIBLE;
-        // These click listeners write straight into the applied set selectedFilterIds. The
-        // checked-change listeners in setupTestTypeListeners track the pending set. Ids used: 1 =
-        // online, 2 = offline, 3 = practice, plus the Subjective value.
+        // These click listeners, like the checked-change listeners in setupTestTypeListeners,
+        // track the pending set; Apply copies it into selectedFilterIds. Ids used: 1 = online,
+        // 2 = offline, 3 = practice, plus the Subjective value.
         offlineTestCheckBox?.setOnClickListener {
             if (offlineTestCheckBox!!.isChecked) {
-                selectedFilterIds.add(2)
+                pendingTestTypeIds.add(2)
             } else {
-                selectedFilterIds.remove(2)
+                pendingTestTypeIds.remove(2)
             }
         }
 
         onlineTestCheckBox?.setOnClickListener {
             if (onlineTestCheckBox!!.isChecked) {
-                selectedFilterIds.add(1)
+                pendingTestTypeIds.add(1)
             } else {
-                selectedFilterIds.remove(1)
+                pendingTestTypeIds.remove(1)
             }
         }
 
         practiceTestCheckBox?.setOnClickListener {
             if (practiceTestCheckBox!!.isChecked) {
-                selectedFilterIds.add(3)
+                pendingTestTypeIds.add(3)
             } else {
-                selectedFilterIds.remove(3)
+                pendingTestTypeIds.remove(3)
             }
         }
 
         subjectiveTestCheckBox?.setOnClickListener {
             if (subjectiveTestCheckBox!!.isChecked) {
-                selectedFilterIds.add(UserTypes.TestType.Subjective.value)
+                pendingTestTypeIds.add(UserTypes.TestType.Subjective.value)
             } else {
-                selectedFilterIds.remove(UserTypes.TestType.Subjective.value)
+                pendingTestTypeIds.remove(UserTypes.TestType.Subjective.value)
             }
         }
     }

@@ -17,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import utils.AppConstants.Role
-import java.util.SimpleTimeZone
 import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +25,9 @@ class UpcomingLiveAdapterTest {
     private val hour = 3_600_000L
     private val now = System.currentTimeMillis().also {
         // A zone where it is noon now, so that now - 1 h and now + 1 h fall on one day.
-        TimeZone.setDefault(SimpleTimeZone((12 * hour - it % (24 * hour)).toInt(), "noon"))
+        val minutes = (12 * hour - it % (24 * hour)) / 60_000
+        val sign = if (minutes < 0) "-" else "+"
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%s%02d:%02d", sign, Math.abs(minutes) / 60, Math.abs(minutes) % 60)))
     }
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val calls = ArrayList<String>()

@@ -3,6 +3,7 @@ package studentperformance
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 import co.classplus.app.ui.common.bottomSheet.MyBottomSheetDTO
 import server.StudentProfileServer
+import utils.AppConstants.Role
 
 /** The performance presenter, asking the server in-process. */
 class PerformancePresenterImpl<V : PerformanceView>(private val server: StudentProfileServer) :
@@ -51,13 +52,7 @@ class PerformancePresenterImpl<V : PerformanceView>(private val server: StudentP
         view?.showBatches(batches.map { MyBottomSheetDTO(it.batchName.orEmpty(), null, it.batchId) })
     }
 
-    override fun isStudent(): Boolean = server.signedInUser().type == STUDENT
+    override fun isStudent(): Boolean = server.signedInUser().type == Role.STUDENT.value
 
-    override fun isParent(): Boolean = server.signedInUser().type == PARENT
-
-    private companion object {
-        // The server's user types.
-        const val STUDENT = 1
-        const val PARENT = 2
-    }
+    override fun isParent(): Boolean = server.signedInUser().type == Role.PARENT.value
 }

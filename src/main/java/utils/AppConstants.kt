@@ -10,6 +10,8 @@ object AppConstants {
 
     /** A user's role as the server numbers it. */
     enum class Role(val value: Int) {
+        STUDENT(1),
+        PARENT(2),
         TUTOR(3),
     }
 }

@@ -32,7 +32,7 @@ class PerformanceAdapter(
 
     private var testClickListener: TestClickListener? = null
     private var viewMoreListener: ViewMoreListener? = null
-    private var filterEnabled = true
+    private var filtersActive = false
 
     fun setOnTestClickListener(listener: TestClickListener) {
         testClickListener = listener
@@ -42,9 +42,9 @@ class PerformanceAdapter(
         viewMoreListener = listener
     }
 
-    /** Enables or disables the header's filter button. */
+    /** Marks the header's filter button active (filters applied) or not; it can always be tapped. */
     fun setEnabled(enabled: Boolean) {
-        filterEnabled = enabled
+        filtersActive = enabled
         if (tests.isNotEmpty()) notifyItemChanged(0)
     }
 
@@ -68,7 +68,7 @@ class PerformanceAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (holder is HeaderHolder) holder.filterButton.isEnabled = filterEnabled
+        if (holder is HeaderHolder) holder.filterButton.isActivated = filtersActive
         if (holder is TestHolder) holder.bind(tests[position - 1])
     }
 

@@ -132,8 +132,8 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
     private val courseTabCategory = 3
 
     override fun onViewCreated(view: View) {
-        // A pull to refresh drops the sheet's selections and disables the filter button until new
-        // data arrives.
+        // A pull to refresh drops the sheet's selections and marks the filter button inactive until
+        // new data arrives.
         binding.swipeRefresh.setOnRefreshListener {
             isFetchPending = true
             clearFilterViews()
@@ -152,7 +152,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
         getSubTabs()?.filters?.let {
             applyFilterKeys(it)
         }
-        // With no filter definitions for this sub-tab, the filter button stays disabled. The sheet
+        // With no filter definitions for this sub-tab, the filter button stays inactive. The sheet
         // is still built.
         if (getSubTabs()?.filters == null) {
             setFilterEnabled(false)
@@ -217,6 +217,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
         closeIcon = filterView!!.findViewById(R.id.iv_close)
 
         batchesViewMoreLess = filterView!!.findViewById(R.id.tv_view_more_less)
+        coursesViewMoreLess = filterView!!.findViewById(R.id.tv_courses_view_more_less)
         headingView = filterView!!.findViewById(R.id.tv_heading)
         batchesCountView = filterView!!.findViewById(R.id.tv_batches_count)
         coursesCountView = filterView!!.findViewById(R.id.tv_Courses_count)
@@ -261,6 +262,11 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             // Throws if the radio group is missing from the layout. With nothing checked,
             // RadioGroup returns -1, which is not above 0 and so counts as no date filter.
             selectedDateOption = dateRadioGroup?.checkedRadioButtonId!!
+            // The dates follow the option checked now; with none checked, no range applies.
+            if (selectedDateOption <= 0) {
+                startDate = null
+                endDate = null
+            }
             selectedBatchIds.clear()
             batchesAdapter?.getSelectedIds()?.let { ids ->
                 selectedBatchIds.addAll(ids)
@@ -357,6 +363,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
         // Custom date closes the sheet and runs two pickers, start then end. Batch ids picked so
         // far are kept in tempBatchIds first, because the sheet is dismissed.
         radioButton3?.setOnClickListener {
+            tempBatchIds.clear()
 
             tempBatchIds.addAll(batchesAdapter?.getSelectedIds() ?: hashSetOf())
             openStartDatePicker(it.id)
@@ -456,8 +463,8 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
     }
 
     override fun showCourses(coursesData: ArrayList<CourseModel>) {
-        batchesViewMoreLess?.visibility = if (coursesData.size > 5) View.VISIBLE else View.GONE
-        batchesViewMoreLess?.text = getString(R.string.view_more)
+        coursesViewMoreLess?.visibility = if (coursesData.size > 5) View.VISIBLE else View.GONE
+        coursesViewMoreLess?.text = getString(R.string.view_more)
 
         val filterItems = ArrayList<MyBottomSheetDTO>(coursesData.size)
 
@@ -760,7 +767,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
 
     private fun applyFilterKeys(filters: ArrayList<SubTabFilter>) {
         val keys = filters
-        // An empty filter list disables the filter button, and no sections are added.
+        // An empty filter list marks the filter button inactive, and no sections are added.
         if (keys.isEmpty()) {
             setFilterEnabled(false)
             return
@@ -816,7 +823,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
         }
     }
 
-    // enables or disables the filter button of the performance list.
+    // marks the filter button of the performance list active or inactive; it can always be tapped.
     fun setFilterEnabled(enabled: Boolean) {
         performanceAdapter?.setEnabled(enabled)
     }
@@ -875,10 +882,10 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
         }
     }
 
-    // The filter button is enabled when any batch, course, date option or test type filter is set.
+    // The filter button is active when any batch, course, date option or test type filter is set.
     private fun updateFilterState(): Boolean {
-        // Besides returning the result, this also enables or disables the filter button to match
-        // it.
+        // Besides returning the result, this also marks the filter button active or inactive to
+        // match it.
         val hasFilters =
             selectedBatchIds.size > 0 || selectedCourseIds.size>0 || selectedDateOption > 0 || selectedFilterIds.size>0
         if (hasFilters) setFilterEnabled(true) else setFilterEnabled(false)
@@ -912,15 +919,14 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
     }
 
     /**
-     * Course ids are not cleared here; Apply reloads them from the adapter anyway.
+     * Course ids are not cleared here; Apply reloads them from the adapter anyway. The dates are
+     * left to Apply, which sets them from the date option checked in the sheet.
      */
     private fun resetFilters() {
         savedBatchIds.clear()
         selectedBatchIds.clear()
         selectedFilterIds.clear()
         selectedDateOption = 0
-        startDate = null
-        endDate = null
     }
 
     private fun openStartDatePicker(radioButtonId: Int) {
@@ -966,8 +972,11 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             startDate = dateFormat?.format(startCalendar?.time)
             endDate = dateFormat?.format(endCalendar?.time)
             // The custom range is applied as soon as the end date is picked, without the Apply
-            // button. resetFilters and the other Apply steps do not run on this path.
+            // button, with the batches ticked in the sheet. resetFilters and the other Apply steps
+            // do not run on this path.
             selectedDateOption = radioButtonId
+            selectedBatchIds.clear()
+            selectedBatchIds.addAll(tempBatchIds)
             applyFilters()
         }
         datePickerFragment.show(requireFragmentManager(), DatePickerFragment.TAG)

@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.brown.bsmnq.R
 import datepicker.DatePickerFragment
@@ -64,13 +65,17 @@ class PerformanceFilterTest {
             click(R.id.btn_apply_payment_filter)
         }
         assertEquals(listOf("Algebra weekly", "Trigonometry test"), fragment.shownTests())
-        assertTrue(fragment.list.getChildAt(0).findViewById<View>(R.id.btn_filter).isEnabled)
+        assertTrue(fragment.filterButton().isActivated)
         fragment.openSheet().run {
             click(R.id.tv_clear_all_button)
             click(R.id.btn_apply_payment_filter)
         }
         assertEquals(ALL_BATCH_TESTS, fragment.shownTests())
+        // Cleared filters only change the button's look: it can still be tapped.
+        assertEquals(listOf(true, false), fragment.filterButton().run { listOf(isEnabled, isActivated) })
     }
+
+    private fun PerformanceFragment.filterButton() = list.getChildAt(0).findViewById<View>(R.id.btn_filter)
 
     @Test
     fun datePresetsAndCustomRangeNarrowByDay() {
@@ -80,10 +85,49 @@ class PerformanceFilterTest {
             click(R.id.btn_apply_payment_filter)
         }
         assertEquals(listOf("Algebra weekly", "Geometry unit test"), fragment.shownTests())
-        fragment.openSheet().click(R.id.radio_btn_three)
+        // The custom range applies with the batches ticked in the sheet before it.
+        fragment.openSheet().run {
+            click(R.id.tv_clear_all_button)
+            idle()
+            batch("Class 10 Maths").performClick()
+            click(R.id.radio_btn_three)
+        }
         fragment.pickDate(25)
-        fragment.pickDate(8)
-        assertEquals(listOf("Physics practice set", "Chemistry quiz"), fragment.shownTests())
+        fragment.pickDate(3)
+        assertEquals(listOf("Geometry unit test"), fragment.shownTests())
+    }
+
+    @Test
+    fun applyTakesTheDatesOfTheOptionCheckedAtThatMoment() {
+        val fragment = launchBatchTab()
+        fragment.openSheet().run {
+            click(R.id.radio_btn_one)
+            click(R.id.btn_apply_payment_filter)
+        }
+        // A refresh unchecks the date; a later Apply has no date range.
+        fragment.pullToRefresh()
+        fragment.openSheet().run {
+            batch("Class 10 Maths").performClick()
+            click(R.id.btn_apply_payment_filter)
+        }
+        assertEquals(listOf("Algebra weekly", "Geometry unit test", "Trigonometry test"), fragment.shownTests())
+        // After Clear all, the option checked before Apply is kept.
+        fragment.openSheet().run {
+            click(R.id.tv_clear_all_button)
+            click(R.id.radio_btn_one)
+            click(R.id.btn_apply_payment_filter)
+        }
+        assertEquals(listOf("Algebra weekly", "Geometry unit test"), fragment.shownTests())
+    }
+
+    @Test
+    fun moreThanFiveCoursesShowViewMoreWhichListsThemAll() {
+        val sheet = launchBatchTab("Course test").openSheet()
+        val courses = sheet.findViewById<RecyclerView>(R.id.rv_courses)
+        val viewMore = sheet.findViewById<TextView>(R.id.tv_courses_view_more_less)
+        assertEquals(listOf(View.VISIBLE, 5), listOf(viewMore.visibility, courses.adapter!!.itemCount))
+        viewMore.performClick()
+        assertEquals(6, courses.adapter!!.itemCount)
     }
 
     @Test

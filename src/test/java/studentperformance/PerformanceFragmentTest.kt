@@ -21,12 +21,20 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StudentProfileServer
 
-/** Opens the launcher and returns its "Batch test" page. */
-fun launchBatchTab(): PerformanceFragment {
+/** Opens the launcher and returns its "Batch test" page, or the sub-tab named. */
+fun launchBatchTab(subTab: String = "Batch test"): PerformanceFragment {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
     return activity.supportFragmentManager.fragments.filterIsInstance<PerformanceFragment>()
-        .first { it.getSubTabs()?.name == "Batch test" }
+        .first { it.getSubTabs()?.name == subTab }
+}
+
+/** Pulls the list down, as a swipe would. */
+fun PerformanceFragment.pullToRefresh() {
+    val swipe = requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
+    val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+        .apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener
+    listener.onRefresh()
 }
 
 val PerformanceFragment.list: RecyclerView get() = requireView().findViewById(R.id.recycler_view)
@@ -80,9 +88,7 @@ class PerformanceFragmentTest {
         val fragment = launchBatchTab()
         val swipe = fragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
         val shown = fragment.list.adapter
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener")
-            .apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener
-        listener.onRefresh()
+        fragment.pullToRefresh()
         assertNotSame(shown, fragment.list.adapter)
         assertEquals(ALL_BATCH_TESTS, fragment.shownTests())
         assertFalse(swipe.isRefreshing)

@@ -2,12 +2,11 @@ package alsalio
 
 import analytics.AnalyticsService
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import co.brown.bsmnq.MainActivity
 import co.brown.bsmnq.R
+import co.brown.bsmnq.layOutRows
+import co.brown.bsmnq.showList
 import co.classplus.app.data.model.deeplink.DeeplinkModel
 import co.classplus.app.data.model.dynamiccards.AlsaLioCard.AlsaLioCardModel
 import co.classplus.app.data.model.dynamiccards.AlsaLioItemModel
@@ -35,14 +34,7 @@ class AlsaLioAdapterTest {
     private fun show(viewAll: DeeplinkModel?): List<View> {
         val adapter = AlsaLioAdapter(activity, items, "home", "courses", { source, type -> callbacks.add("$source $type") }, 0)
         adapter.cardModel = AlsaLioCardModel(ViewAllModel(viewAll))
-        val list = RecyclerView(activity)
-        list.layoutManager = LinearLayoutManager(activity)
-        list.adapter = adapter
-        activity.findViewById<FrameLayout>(R.id.container).addView(list)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
+        return activity.showList(adapter).layOutRows()
     }
 
     @Test

@@ -1,11 +1,10 @@
 package app.live.sheet
 
 import android.view.View
-import android.widget.FrameLayout
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import co.brown.bsmnq.MainActivity
 import co.brown.bsmnq.R
+import co.brown.bsmnq.layOutRows
+import co.brown.bsmnq.showList
 import co.classplus.app.data.model.videostore.overview.live.LiveMetadata
 import co.classplus.app.data.model.videostore.overview.live.UpcomingDotMenu
 import co.classplus.app.data.model.videostore.overview.live.UpcomingLiveModel
@@ -51,14 +50,7 @@ class UpcomingLiveAdapterTest {
                 upcomingDotMenu = UpcomingDotMenu()),
             UpcomingLiveModel(title = "Trial", scheduleTime = now + 24 * hour, isTrial = 1),
         ))
-        val list = RecyclerView(activity)
-        list.layoutManager = LinearLayoutManager(activity)
-        list.adapter = adapter
-        activity.findViewById<FrameLayout>(R.id.container).addView(list)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 5000)
-        (0 until list.childCount).map { list.getChildAt(it) }
+        activity.showList(adapter).layOutRows()
     }
 
     @After

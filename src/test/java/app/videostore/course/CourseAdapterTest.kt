@@ -2,12 +2,11 @@ package app.videostore.course
 
 import android.graphics.Paint
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import co.brown.bsmnq.MainActivity
 import co.brown.bsmnq.R
+import co.brown.bsmnq.layOutRows
+import co.brown.bsmnq.showList
 import co.classplus.app.data.model.videostore.course.CourseBaseModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,18 +27,9 @@ class CourseAdapterTest {
         CourseBaseModel(name = "Chemistry", price = 200f),
     )
     private val adapter = CourseAdapter(activity, courses) { clicked.add(it) }
-    private val list = RecyclerView(activity).also {
-        it.layoutManager = LinearLayoutManager(activity)
-        it.adapter = adapter
-        activity.findViewById<FrameLayout>(R.id.container).addView(it)
-    }
+    private val list = activity.showList(adapter)
 
-    private fun rows(): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
+    private fun rows(): List<View> = list.layOutRows()
 
     private fun View.text(id: Int) = findViewById<TextView>(id)
 

@@ -77,22 +77,21 @@ class AlsaLioAdapter(
                 holder.likeText.text = it.likeEmblem?.text
                 holder.priceText.text = it.priceText
                 holder.strikePriceText.text = it.strikeThroughPriceText
-                // Assigning instead of or-ing replaces every other paint flag on this view with
-                // strike-through.
-                holder.strikePriceText.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                // Or-ing keeps the view's other paint flags, such as anti-aliasing.
+                holder.strikePriceText.paintFlags = holder.strikePriceText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 holder.percentText.text = it.percentageText
                 holder.leftLabelText.text = it.tag?.heading
                 holder.heading.text = it.heading
 
-                // Alpha changes only when faded is set: "1" gives 0.7 and any other value gives
-                // 1.0. When faded is null or empty a recycled view keeps the alpha of its last
-                // item.
+                // A faded value of "1" gives 0.7; any other value, null or empty included, gives
+                // 1.0, so a recycled view does not keep the alpha of its last item.
                 if(!it.faded.isNullOrEmpty()){
                     if(it.faded == "1")
                         holder.itemView.alpha = 0.7F
                     else
                         holder.itemView.alpha = 1.0F
                 }
+                else holder.itemView.alpha = 1.0F
 
                 ImageBinder.loadRoundedImage(holder.thumbnail, it.imageUrl,ContextCompat.getDrawable(holder.itemView.context, R.drawable.course_placeholder),8F)
                 ImageBinder.loadIcon(holder.likeIcon, it.likeEmblem?.icon)
@@ -102,9 +101,9 @@ class AlsaLioAdapter(
 
                 if(it.emblem != null && !it.emblem?.text.isNullOrEmpty()) {
                     holder.llEmblem.visibility = View.VISIBLE
-                    // parseColor throws IllegalArgumentException when the emblem colour is null or
-                    // not a valid colour string, such as "#FF0000", and this stops the bind.
-                    holder.emblemText.setTextColor(Color.parseColor(it.emblem!!.color))
+                    // An emblem colour that is null or not a valid colour string, such as
+                    // "#FF0000", falls back to black.
+                    ImageBinder.setTextColor(holder.emblemText, it.emblem!!.color, "#000000")
                 }
                 else {
                     holder.llEmblem.visibility = View.GONE
@@ -144,12 +143,12 @@ class AlsaLioAdapter(
                 if(it.status != null && !it.status?.text.isNullOrEmpty()) {
                     holder.llStatus.visibility = View.VISIBLE
                     holder.statusText.text = it.status?.text
-                    // The listener is set only when the deeplink has a screen and is never
-                    // cleared, so a recycled row whose new status has no deeplink keeps the old
-                    // item's click handler.
+                    // The listener is set only when the deeplink has a screen, and cleared
+                    // otherwise, so a recycled row does not keep the old item's click handler.
                     if(!it.status?.deeplink?.screen.isNullOrEmpty() && it.status?.deeplink != null){
                         holder.llStatus.setOnClickListener { view -> onStatusClick(it,view) }
                     }
+                    else holder.llStatus.setOnClickListener(null)
 
                 }
                 else {

@@ -1,6 +1,7 @@
 package alsalio
 
 import analytics.AnalyticsService
+import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import co.brown.bsmnq.MainActivity
@@ -11,6 +12,7 @@ import co.classplus.app.data.model.deeplink.DeeplinkModel
 import co.classplus.app.data.model.dynamiccards.AlsaLioCard.AlsaLioCardModel
 import co.classplus.app.data.model.dynamiccards.AlsaLioItemModel
 import co.classplus.app.data.model.dynamiccards.EmblemModel
+import co.classplus.app.data.model.dynamiccards.StatusModel
 import co.classplus.app.data.model.dynamiccards.ViewAllModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -71,5 +73,20 @@ class AlsaLioAdapterTest {
         assertEquals("Algebra", events.last().properties["heading"])
         assertEquals(0, events.last().properties["position"])
         assertEquals(listOf("null COURSE_LISTING_FILTER_SORT_1"), callbacks)
+    }
+
+    @Test
+    fun recycledRowTakesTheNewItemsEmblemAndStatus() {
+        val one = arrayListOf(AlsaLioItemModel(heading = "Algebra",
+            status = StatusModel("Enrolled", DeeplinkModel(screen = "COURSE_DETAIL"))))
+        val list = activity.showList(AlsaLioAdapter(activity, one, "home", "courses", { _, _ -> }, 0))
+        list.layOutRows()
+        // An emblem without a colour and a status without a deeplink, bound to the same row.
+        one[0] = AlsaLioItemModel(heading = "Physics", emblem = EmblemModel(text = "New"), status = StatusModel("Enrolled"))
+        list.adapter!!.notifyDataSetChanged()
+        val row = list.layOutRows().single()
+        assertEquals(Color.BLACK, row.findViewById<TextView>(R.id.tv_emblem_text).currentTextColor)
+        row.findViewById<View>(R.id.ll_status).performClick()
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }

@@ -112,9 +112,10 @@ class UpcomingLiveAdapter(private val sheetLiveListener: SheetLiveListener, val 
             iv_dot.visibility = (tv_facultyName.isVisible && tv_inCourse.isVisible).toVisibility()
             iv_options.visibility = (upcomingLiveModel.upcomingDotMenu != null).toVisibility()
             // This listener is set again on each bind, and it reads the position at click time
-            // rather than the bound model, so it follows moves. Unlike the card and join
-            // listeners, it does not check for NO_POSITION.
+            // rather than the bound model, so it follows moves. Like the card and join listeners,
+            // it does nothing at NO_POSITION.
             iv_options.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 sheetLiveListener.showItemMenu(
                     iv_options,
                     upcomingLiveList[absoluteAdapterPosition],
@@ -122,6 +123,8 @@ class UpcomingLiveAdapter(private val sheetLiveListener: SheetLiveListener, val 
                 )
             }
 
+            // The assignee label shows only where the live and emblem4 rules below show it.
+            tvAssigneeLabel.visibility = View.GONE
             upcomingLiveModel.scheduleTime?.let {
                 upcomingLiveTV.text =
                     DateFormats.format(it.toLong(), DateFormats.dateFormat)
@@ -161,10 +164,13 @@ class UpcomingLiveAdapter(private val sheetLiveListener: SheetLiveListener, val 
                             if (absoluteAdapterPosition == upcomingLiveList.size - 1) 54 else 0
                         )
                     } else {
-                        // Continuation rows put an 8dp gap above the card instead. Margins are
-                        // reset on every bind because recycled views keep the previous item's
-                        // values.
-                        setItemMargins(itemView, upcomingLayout, cvUpcomingCard, 0, 8, 0)
+                        // Continuation rows put an 8dp gap above the card instead, and the last
+                        // row gets 54dp below it too. Margins are reset on every bind because
+                        // recycled views keep the previous item's values.
+                        setItemMargins(
+                            itemView, upcomingLayout, cvUpcomingCard, 0, 8,
+                            if (absoluteAdapterPosition == upcomingLiveList.size - 1) 54 else 0
+                        )
                     }
                 }
 
@@ -184,8 +190,8 @@ class UpcomingLiveAdapter(private val sheetLiveListener: SheetLiveListener, val 
                 tvTrialLabel.visibility = (upcomingLiveModel.isTrial.isTrue()).toVisibility()
 
                 // Once a class is live in student view, the date is replaced by the assignee
-                // label. The options menu stays only while the edit window is open, and only
-                // assignees keep the join button.
+                // label; otherwise the date shows. The options menu stays only while the edit
+                // window is open, and only assignees keep the join button.
                 if (goLiveTV.isVisible && isStudentView()) {
                     tvAssigneeLabel.visibility = View.VISIBLE
                     upcomingLiveTV.visibility = View.GONE
@@ -194,6 +200,8 @@ class UpcomingLiveAdapter(private val sheetLiveListener: SheetLiveListener, val 
                     if (!upcomingLiveModel.isAssignee.isTrue()) {
                         goLiveTV.visibility = View.GONE
                     }
+                } else {
+                    upcomingLiveTV.visibility = View.VISIBLE
                 }
             }
 

@@ -21,6 +21,7 @@ import co.classplus.app.ClassplusApplication
 import co.classplus.app.data.model.videostore.course.CourseBaseModel
 
 import common.BooleanUtils
+import extensions.isValidHexColor
 import utils.AppConstants.Flag
 import utils.DateFormats
 import utils.ImageBinder
@@ -83,13 +84,13 @@ class CourseAdapter(context: Context, courseList: ArrayList<CourseBaseModel>, pr
 
         holder.titleText.text = course.name
 
-        // The description is written only when it is non-empty, and there is no else branch. A
-        // recycled holder therefore keeps the previous course's description when this one has
-        // none.
+        // The description is written only when it is non-empty, and cleared otherwise, so a
+        // recycled holder does not keep the previous course's description.
         if (course.courseDescription != null && !TextUtils.isEmpty(course.courseDescription)) {
             // The trailing newline adds one blank line under the description.
             holder.descriptionText.text = course.courseDescription + "\n"
         }
+        else holder.descriptionText.text = ""
 
         holder.newLabel.visibility = if (course.isNew == Flag.YES.value) View.VISIBLE else View.GONE
 
@@ -167,9 +168,9 @@ class CourseAdapter(context: Context, courseList: ArrayList<CourseBaseModel>, pr
                         holder.labelImage.visibility = View.GONE
                     }
                     holder.labelLayout.visibility = View.VISIBLE
-                    // Color.parseColor throws IllegalArgumentException on a null or malformed
-                    // bgColor. The label is only checked for non-empty text.
-                    ImageBinder.tint(holder.labelLayout.background, Color.parseColor(label.bgColor))
+                    // A null or malformed bgColor leaves the label's own background colour.
+                    if (label.bgColor.isValidHexColor())
+                        ImageBinder.tint(holder.labelLayout.background, Color.parseColor(label.bgColor))
                     holder.labelText.text = label.text
                     // The label text colour falls back to "#DE000000" when label.color can't be
                     // used.
@@ -206,16 +207,19 @@ class CourseAdapter(context: Context, courseList: ArrayList<CourseBaseModel>, pr
                 if (!TextUtils.isEmpty(tag.text)) {
                     holder.leftLabelLayout.visibility = View.VISIBLE
                     holder.leftLabelText.text = tag.text
-                    // Text and background colours are applied only when present. Without else
-                    // branches, a recycled holder keeps the previous tag's colours.
+                    // Text and background colours are applied when present and reset otherwise,
+                    // so a recycled holder does not keep the previous tag's colours.
                     if (!TextUtils.isEmpty(tag.color))
                         holder.leftLabelText.setTextColor(Color.parseColor(tag.color))
+                    else holder.leftLabelText.setTextColor(Color.parseColor("#DE000000"))
 
                     if (!TextUtils.isEmpty(tag.bgColor))
                         holder.leftLabelText.setBackgroundColor(Color.parseColor(tag.bgColor) )
+                    else holder.leftLabelText.setBackgroundColor(Color.TRANSPARENT)
 
                     if (!TextUtils.isEmpty(tag.bgColor))
                         holder.leftLabelTriangle.setColorFilter(Color.parseColor(tag.bgColor))
+                    else holder.leftLabelTriangle.clearColorFilter()
 
                 } else {
                     holder.leftLabelLayout.visibility = View.GONE

@@ -5,6 +5,7 @@ import co.brown.bsmnq.MainActivity
 import co.brown.bsmnq.R
 import co.brown.bsmnq.layOutRows
 import co.brown.bsmnq.showList
+import co.classplus.app.data.model.videostore.overview.live.LiveEmblem
 import co.classplus.app.data.model.videostore.overview.live.LiveMetadata
 import co.classplus.app.data.model.videostore.overview.live.UpcomingDotMenu
 import co.classplus.app.data.model.videostore.overview.live.UpcomingLiveModel
@@ -77,5 +78,24 @@ class UpcomingLiveAdapterTest {
 
         assertEquals(listOf("join Started 0", "edit Algebra 1", "menu Algebra 1"), calls)
         assertEquals(activity.getString(R.string.trial_class_not_editable_msg), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun studentRowRecycledFromALiveClassShowsTheDateAndNoAssignee() {
+        val adapter = UpcomingLiveAdapter(listener, Role.STUDENT.value, true)
+        adapter.updateList(true, arrayListOf(UpcomingLiveModel(title = "Started", scheduleTime = now - hour,
+            isAssignee = 1, emblem4 = LiveEmblem("Assigned to you"), upcomingDotMenu = UpcomingDotMenu())))
+        val list = activity.showList(adapter)
+        val live = list.layOutRows().single()
+        assertEquals(listOf(false, true), listOf(R.id.tv_upcoming_live_date, R.id.tv_upcoming_assignee)
+            .map { live.findViewById<View>(it).visibility == View.VISIBLE })
+
+        adapter.updateList(true, arrayListOf(UpcomingLiveModel(title = "Algebra", scheduleTime = now + hour)))
+        // A tap on the menu while the list is being redrawn does nothing.
+        live.findViewById<View>(R.id.iv_upcoming_menu).performClick()
+        assertEquals(emptyList<String>(), calls)
+        val row = list.layOutRows().single()
+        assertEquals(listOf(true, false), listOf(R.id.tv_upcoming_live_date, R.id.tv_upcoming_assignee)
+            .map { row.findViewById<View>(it).visibility == View.VISIBLE })
     }
 }

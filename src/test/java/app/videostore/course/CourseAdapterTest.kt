@@ -64,4 +64,14 @@ class CourseAdapterTest {
         adapter.addCourses(arrayListOf(physics))
         assertEquals(listOf("Physics"), rows().map { it.text(R.id.tv_title).text.toString() })
     }
+
+    @Test
+    fun recycledRowShowsNoDescriptionOfThePreviousCourse() {
+        adapter.clearCourses()
+        adapter.addCourses(arrayListOf(CourseBaseModel(name = "Algebra", courseDescription = "Linear equations")))
+        assertEquals("Linear equations\n", rows().single().text(R.id.tv_description).text.toString())
+        courses[0] = CourseBaseModel(name = "Physics")
+        adapter.notifyDataSetChanged()
+        assertEquals("", rows().single().text(R.id.tv_description).text.toString())
+    }
 }

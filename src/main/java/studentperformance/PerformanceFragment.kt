@@ -1,6 +1,7 @@
 package studentperformance
 
 import android.annotation.SuppressLint
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -67,12 +68,11 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             }
             return PerformanceFragment().apply { arguments = bundle }
         }
-
-        // Holds the view id of the checked date radio button, not an index; any value above 0
-        // counts as an active date filter in updateFilterState. It lives in the companion, so
-        // every instance of this fragment shares one value.
-        var selectedDateOption: Int = 0
     }
+
+    // Holds the view id of the checked date radio button, not an index; any value above 0
+    // counts as an active date filter in updateFilterState.
+    var selectedDateOption: Int = 0
 
     private lateinit var binding: FragmentPerformanceBinding
     private var performanceAdapter: PerformanceAdapter? = null
@@ -92,6 +92,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
     private var coursesAdapter: FilterAdapter? = null
     private var batchesAdapter: FilterAdapter? = null
     private var allSelected: Boolean = false
+    private var allBatchesSelected: Boolean = false
     private var dateLayout: LinearLayout? = null
     private var testTypeHolder: LinearLayout? = null
     private var coursesCountView: TextView? = null
@@ -111,6 +112,8 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
     private lateinit var filterBottomSheet: BottomSheetDialog
     private var filterView: View? = null
     private var filterTypeMap: HashMap<String, Int>? = null
+    /** The sections' show listeners, by section; the sheet runs each of them when it opens. */
+    private val sheetShowListeners = HashMap<String, DialogInterface.OnShowListener>()
     /**
      * True from the moment a count fetch or refresh starts until fetchPerformance runs. While it
      * is set, showPerformanceData leaves the filter button alone, and opening the sheet clears its
@@ -132,11 +135,13 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
     private val courseTabCategory = 3
 
     override fun onViewCreated(view: View) {
-        // A pull to refresh drops the sheet's selections and marks the filter button inactive until
-        // new data arrives.
+        // A pull to refresh drops the sheet's selections and the applied filters, and marks the
+        // filter button inactive until new data arrives.
         binding.swipeRefresh.setOnRefreshListener {
             isFetchPending = true
             clearFilterViews()
+            resetFilters()
+            selectedCourseIds.clear()
             setFilterEnabled(false)
             fetchPerformanceCount()
         }
@@ -297,6 +302,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
 
         filterBottomSheet.setOnCancelListener {
         }
+        filterBottomSheet.setOnShowListener { dialog -> sheetShowListeners.values.forEach { it.onShow(dialog) } }
         filterBottomSheet.setContentView(filterView!!)
     }
 
@@ -510,8 +516,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
 
         coursesAdapter?.setSelectionListener(object : FilterAdapter.SelectionListener {
             override fun onAllSelectionChanged(allSelected: Boolean) {
-                // allSelected is one field shared by the course and batch sections. Whichever
-                // adapter reports last decides it.
+                // allSelected is the course section's; the batch section has allBatchesSelected.
                 this@PerformanceFragment.allSelected = allSelected
                 if (allSelected) {
                     selectAllTextView?.text = getString(R.string.unselect_all)
@@ -540,9 +545,9 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             coursesAdapter?.toggleViewMore()
         }
 
-        // A Dialog keeps a single show listener. If setupBatchFilter runs later, its listener
-        // replaces this one.
-        filterBottomSheet.setOnShowListener { dialog ->
+        // A Dialog keeps a single show listener, so the sheet's own runs this one beside the
+        // batch section's.
+        sheetShowListeners["Course"] = DialogInterface.OnShowListener { dialog ->
 
             filtersChanged = false
             // Each time the sheet opens, the adapter is reset to the applied course ids, so
@@ -581,21 +586,21 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
         val batchesFilterLayout = filterView?.findViewById<LinearLayout>(R.id.ll_batches_filter)
         if (selectAllTextView != null) {
             selectAllTextView.setOnClickListener { v ->
-                if (allSelected) {
+                if (allBatchesSelected) {
                     Handler().post { unselectAllBatches() }
                     selectAllTextView.text = getString(R.string.select_all)
-                    allSelected = false
+                    allBatchesSelected = false
                 } else {
                     Handler().post { selectAllBatches() }
                     selectAllTextView.text = getString(R.string.unselect_all)
-                    allSelected = true
+                    allBatchesSelected = true
                 }
             }
         }
 
         batchesAdapter?.setSelectionListener(object : FilterAdapter.SelectionListener {
             override fun onAllSelectionChanged(allSelected: Boolean) {
-                this@PerformanceFragment.allSelected = allSelected
+                allBatchesSelected = allSelected
                 if (allSelected) {
                     selectAllTextView?.text = getString(R.string.unselect_all)
                 } else {
@@ -625,14 +630,14 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
 
         // Reapplies the applied batch ids and date option every time the sheet opens. It also
         // registers the selection listener again.
-        filterBottomSheet.setOnShowListener { dialog ->
+        sheetShowListeners["Batches"] = DialogInterface.OnShowListener { dialog ->
             filtersChanged = false
             batchesAdapter?.clearSelection()
             batchesAdapter?.setSelectedIds(selectedBatchIds)
 
             batchesAdapter?.setSelectionListener(object : FilterAdapter.SelectionListener {
                 override fun onAllSelectionChanged(allSelected: Boolean) {
-                    this@PerformanceFragment.allSelected = allSelected
+                    allBatchesSelected = allSelected
                     if (allSelected) {
                         selectAllTextView?.text = getString(R.string.unselect_all)
                     } else {
@@ -646,7 +651,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
                 }
 
             })
-            if (allSelected) {
+            if (allBatchesSelected) {
                 selectAllTextView?.text = getString(R.string.unselect_all)
             } else {
                 selectAllTextView?.text = getString(R.string.select_all)

@@ -9,16 +9,22 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.brown.bsmnq.R
+import co.brown.bsmnq.MainActivity
+import co.classplus.app.data.model.studentprofile.MetaData
+import co.classplus.app.data.model.studentprofile.SubTabFilter
+import co.classplus.app.data.model.studentprofile.SubTabs
 import datepicker.DatePickerFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import server.StudentProfileServer
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,8 +32,8 @@ import java.time.LocalDate
 class PerformanceFilterTest {
 
     @After
-    fun forgetDateOption() {
-        PerformanceFragment.selectedDateOption = 0
+    fun signBackIn() {
+        StudentProfileServer.signedInId = 101
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -41,10 +47,12 @@ class PerformanceFilterTest {
 
     private fun Dialog.click(id: Int) = findViewById<View>(id).performClick()
 
-    private fun Dialog.batch(name: String): CheckBox {
-        val batches = findViewById<RecyclerView>(R.id.rv_Batches)
+    private fun Dialog.batch(name: String, list: Int = R.id.rv_Batches): CheckBox {
+        val batches = findViewById<RecyclerView>(list)
         return (0 until batches.childCount).map { batches.getChildAt(it) as CheckBox }.first { it.text == name }
     }
+
+    private fun Dialog.course(name: String) = batch(name, R.id.rv_courses)
 
     private fun PerformanceFragment.pickDate(daysAgo: Long) {
         idle()
@@ -95,6 +103,54 @@ class PerformanceFilterTest {
         fragment.pickDate(25)
         fragment.pickDate(3)
         assertEquals(listOf("Geometry unit test"), fragment.shownTests())
+    }
+
+    @Test
+    fun pullingDownAfterNoResultsDropsTheAppliedFilters() {
+        val fragment = launchBatchTab()
+        fragment.openSheet().run {
+            batch("Class 10 Science").performClick()
+            click(R.id.chk_offlinetest)
+            click(R.id.btn_apply_payment_filter)
+        }
+        assertEquals(emptyList<String>(), fragment.shownTests())
+        fragment.pullToRefresh()
+        fragment.openSheet().click(R.id.radio_btn_three)
+        fragment.pickDate(25)
+        fragment.pickDate(3)
+        assertEquals(listOf("Geometry unit test", "Physics practice set", "Chemistry quiz"), fragment.shownTests())
+    }
+
+    @Test
+    fun anAppliedDateBelongsToItsOwnPageOnly() {
+        launchBatchTab().openSheet().run {
+            click(R.id.radio_btn_one)
+            click(R.id.btn_apply_payment_filter)
+        }
+        StudentProfileServer.signedInId = 102
+        val other = launchBatchTab()
+        other.shownTests()
+        assertEquals("Ravi Kumar has not attempted any test yet",
+            other.requireView().findViewById<TextView>(R.id.title).text.toString())
+    }
+
+    @Test
+    fun sheetWithBatchesAndCoursesResetsBothWhenItOpens() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val filters = arrayListOf(SubTabFilter("batchIdColl"), SubTabFilter("courses"))
+        val fragment = PerformanceFragment.newInstance(MetaData(101, "Asha Rao"),
+            StudentProfileServer.getPerformanceTab(), SubTabs(1, "Batch test", filters))
+        activity.supportFragmentManager.beginTransaction().add(R.id.container, fragment).commitNow()
+        fragment.openSheet().click(R.id.btn_apply_payment_filter)
+        fragment.openSheet().run {
+            batch("Class 10 Maths").performClick()
+            course("Physics crash course").performClick()
+            click(R.id.iv_close)
+        }
+        idle()
+        val sheet = fragment.openSheet()
+        assertEquals(listOf(false, false),
+            listOf(sheet.batch("Class 10 Maths").isChecked, sheet.course("Physics crash course").isChecked))
     }
 
     @Test

@@ -91,7 +91,9 @@ class AlsaLioAdapter(
                     else
                         holder.itemView.alpha = 1.0F
                 }
-                else holder.itemView.alpha = 1.0F
+                else {
+                    holder.itemView.alpha = 1.0F
+                }
 
                 ImageBinder.loadRoundedImage(holder.thumbnail, it.imageUrl,ContextCompat.getDrawable(holder.itemView.context, R.drawable.course_placeholder),8F)
                 ImageBinder.loadIcon(holder.likeIcon, it.likeEmblem?.icon)
@@ -148,7 +150,9 @@ class AlsaLioAdapter(
                     if(!it.status?.deeplink?.screen.isNullOrEmpty() && it.status?.deeplink != null){
                         holder.llStatus.setOnClickListener { view -> onStatusClick(it,view) }
                     }
-                    else holder.llStatus.setOnClickListener(null)
+                    else {
+                        holder.llStatus.setOnClickListener(null)
+                    }
 
                 }
                 else {

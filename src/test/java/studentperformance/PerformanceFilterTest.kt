@@ -8,8 +8,8 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import co.brown.bsmnq.R
 import co.brown.bsmnq.MainActivity
+import co.brown.bsmnq.R
 import co.classplus.app.data.model.studentprofile.MetaData
 import co.classplus.app.data.model.studentprofile.SubTabFilter
 import co.classplus.app.data.model.studentprofile.SubTabs
@@ -54,6 +54,13 @@ class PerformanceFilterTest {
 
     private fun Dialog.course(name: String) = batch(name, R.id.rv_courses)
 
+    /** Ticks the batch and the test type in the sheet, then applies them. */
+    private fun PerformanceFragment.applyBatchAndType(batch: String, testType: Int) = openSheet().run {
+        batch(batch).performClick()
+        click(testType)
+        click(R.id.btn_apply_payment_filter)
+    }
+
     private fun PerformanceFragment.pickDate(daysAgo: Long) {
         idle()
         val picker = parentFragmentManager.findFragmentByTag(DatePickerFragment.TAG) as DatePickerFragment
@@ -67,11 +74,7 @@ class PerformanceFilterTest {
     @Test
     fun batchAndTestTypeNarrowTheListAndClearAllBringsEveryTestBack() {
         val fragment = launchBatchTab()
-        fragment.openSheet().run {
-            batch("Class 10 Maths").performClick()
-            click(R.id.chk_onlinetest)
-            click(R.id.btn_apply_payment_filter)
-        }
+        fragment.applyBatchAndType("Class 10 Maths", R.id.chk_onlinetest)
         assertEquals(listOf("Algebra weekly", "Trigonometry test"), fragment.shownTests())
         assertTrue(fragment.filterButton().isActivated)
         fragment.openSheet().run {
@@ -108,11 +111,7 @@ class PerformanceFilterTest {
     @Test
     fun pullingDownAfterNoResultsDropsTheAppliedFilters() {
         val fragment = launchBatchTab()
-        fragment.openSheet().run {
-            batch("Class 10 Science").performClick()
-            click(R.id.chk_offlinetest)
-            click(R.id.btn_apply_payment_filter)
-        }
+        fragment.applyBatchAndType("Class 10 Science", R.id.chk_offlinetest)
         assertEquals(emptyList<String>(), fragment.shownTests())
         fragment.pullToRefresh()
         fragment.openSheet().click(R.id.radio_btn_three)
@@ -130,8 +129,7 @@ class PerformanceFilterTest {
         StudentProfileServer.signedInId = 102
         val other = launchBatchTab()
         other.shownTests()
-        assertEquals("Ravi Kumar has not attempted any test yet",
-            other.requireView().findViewById<TextView>(R.id.title).text.toString())
+        assertEquals("Ravi Kumar has not attempted any test yet", other.emptyTitle())
     }
 
     @Test
@@ -189,11 +187,7 @@ class PerformanceFilterTest {
     @Test
     fun closingWithoutApplyRestoresTheAppliedTicks() {
         val fragment = launchBatchTab()
-        fragment.openSheet().run {
-            batch("Class 10 Maths").performClick()
-            click(R.id.chk_onlinetest)
-            click(R.id.btn_apply_payment_filter)
-        }
+        fragment.applyBatchAndType("Class 10 Maths", R.id.chk_onlinetest)
         fragment.openSheet().run {
             batch("Class 10 Maths").performClick()
             batch("Class 10 Science").performClick()

@@ -39,6 +39,9 @@ fun PerformanceFragment.pullToRefresh() {
 
 val PerformanceFragment.list: RecyclerView get() = requireView().findViewById(R.id.recycler_view)
 
+/** The title of the empty state. */
+fun PerformanceFragment.emptyTitle() = requireView().findViewById<TextView>(R.id.title).text.toString()
+
 /** Names of the tests the list shows, top down. */
 fun PerformanceFragment.shownTests(): List<String> {
     shadowOf(Looper.getMainLooper()).idle()
@@ -79,9 +82,6 @@ class PerformanceFragmentTest {
         StudentProfileServer.signedInId = 201
         assertEquals("Your ward hasn't attempted any test", launchBatchTab().emptyTitle())
     }
-
-    private fun PerformanceFragment.emptyTitle() =
-        requireView().findViewById<TextView>(R.id.title).text.toString()
 
     @Test
     fun pullToRefreshReloadsTheList() {

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Base of a data binding: it maps a layout's views into an array, keeps the dirty state through
- * its subclass (t, v, l) and runs pending bindings, its own and those of the layouts it includes.
- * The short member names are those the binding classes call.
+ * its subclass and runs pending bindings, its own and those of the layouts it includes.
  */
 public abstract class ViewDataBinding {
   private final View mRoot;
@@ -26,22 +25,22 @@ public abstract class ViewDataBinding {
     mRoot = root;
   }
 
-  /** Writes the bound values into the views (executeBindings). */
-  protected abstract void l();
+  /** Writes the bound values into the views. */
+  protected abstract void executeBindings();
 
-  /** Whether a value changed since the last l() (hasPendingBindings). */
-  public abstract boolean t();
+  /** Whether a value changed since the last executeBindings(). */
+  public abstract boolean hasPendingBindings();
 
-  /** Marks every value changed and asks for a rebind (invalidateAll). */
-  public abstract void v();
+  /** Marks every value changed and asks for a rebind. */
+  public abstract void invalidateAll();
 
   /**
-   * Asks for the pending bindings to run (requestRebind): an included binding asks the binding
+   * Asks for the pending bindings to run: an included binding asks the binding
    * that includes it; the outermost posts the run to its root, which runs once the root is shown.
    */
-  protected void B() {
+  protected void requestRebind() {
     if (mContainingBinding != null) {
-      mContainingBinding.B();
+      mContainingBinding.requestRebind();
     } else {
       mRoot.post(() -> executeBindingsOn(this));
     }
@@ -49,8 +48,8 @@ public abstract class ViewDataBinding {
 
   /** Runs the pending bindings of {@code other}, if it has any. */
   protected static void executeBindingsOn(@NonNull ViewDataBinding other) {
-    if (other.t()) {
-      other.l();
+    if (other.hasPendingBindings()) {
+      other.executeBindings();
     }
   }
 

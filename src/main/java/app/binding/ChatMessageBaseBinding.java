@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding of the chat message layout (chat_message_base): the bindings of its three included
- * layouts. ChatMessageBinding2 maps the views and runs the bindings.
+ * layouts. ChatMessageBaseBindingImpl maps the views and runs the bindings.
  */
 public abstract class ChatMessageBaseBinding extends ViewDataBinding {
     @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding of the raised hand layout (item_raised_hand), which the chat message layout includes. It binds
- * no values of its own; the including binding runs it through l().
+ * no values of its own; the including binding runs it through executeBindings().
  */
 public class ItemRaisedHandBinding extends ViewDataBinding {
 
@@ -18,26 +18,26 @@ public class ItemRaisedHandBinding extends ViewDataBinding {
         // Replaces the "layout/item_raised_hand_0" tag that marked the root as this include.
         setRootTag(root);
         // Marks everything dirty at construction so the first pending-binding pass runs.
-        v();
+        invalidateAll();
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

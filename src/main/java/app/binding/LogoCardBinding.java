@@ -48,14 +48,14 @@ public class LogoCardBinding extends LogoCardBase  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Marks everything dirty at construction so the first pending-binding pass runs.
-        v();
+        invalidateAll();
     }
 
     /**
      * @return true if the binding has any pending updates.
      */
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,23 +68,23 @@ public class LogoCardBinding extends LogoCardBase  {
      * Marks that the binding's data has been invalidated.
      */
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
             // Overwrites rather than ORs, leaving only bit 0 set as the single "all invalid" flag.
             mDirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     /**
-     * Starts with every bit set, so t() reports pending updates until l() or v() changes it.
+     * Starts with every bit set, so hasPendingBindings() reports pending updates until executeBindings() or invalidateAll() changes it.
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }

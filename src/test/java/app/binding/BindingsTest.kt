@@ -85,19 +85,19 @@ class BindingsTest {
         val binding = LogoCardBinding(null, inflate(R.layout.logo_card))
         assertEquals(listOf(R.id.ivLogo, R.id.tvTitle, R.id.tvDescription, R.id.btn),
             listOf(binding.ivLogo.id, binding.tvTitle.id, binding.tvDescription.id, binding.btn.id))
-        assertTrue(binding.t())
-        binding.l()
-        assertFalse(binding.t())
+        assertTrue(binding.hasPendingBindings())
+        binding.executeBindings()
+        assertFalse(binding.hasPendingBindings())
     }
 
     @Test
     fun chatMessageBindsEachIncludeAndRunsThem() {
         val view = inflate(R.layout.chat_message_base) as ViewGroup
-        val binding = ChatMessageBinding2(null, view)
+        val binding = ChatMessageBaseBindingImpl(null, view)
         assertEquals(listOf(binding.itemMessageSent, binding.itemMessageReceived, binding.itemRaisedHand),
             (0..2).map { view.getChildAt(it).tag })
-        assertTrue(binding.t())
-        binding.l()
-        assertFalse(binding.t())
+        assertTrue(binding.hasPendingBindings())
+        binding.executeBindings()
+        assertFalse(binding.hasPendingBindings())
     }
 }

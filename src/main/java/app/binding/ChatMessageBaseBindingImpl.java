@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import co.brown.bsmnq.R;
 
-public class ChatMessageBinding2 extends ChatMessageBaseBinding {
+public class ChatMessageBaseBindingImpl extends ChatMessageBaseBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     @Nullable
@@ -33,24 +33,24 @@ public class ChatMessageBinding2 extends ChatMessageBaseBinding {
         viewsWithIds = null;
     }
 
-    public ChatMessageBinding2(final DataBindingComponent bindingComponent, final View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, ChatMessageBinding2.includes, ChatMessageBinding2.viewsWithIds));
+    public ChatMessageBaseBindingImpl(final DataBindingComponent bindingComponent, final View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, ChatMessageBaseBindingImpl.includes, ChatMessageBaseBindingImpl.viewsWithIds));
     }
 
-    public ChatMessageBinding2(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
+    public ChatMessageBaseBindingImpl(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         super(bindingComponent, view, 3, (ItemMessageReceivedBinding) array[2], (ItemMessageSentBinding) array[1], (ItemRaisedHandBinding) array[3]);
-        // All bits are set until v() below replaces the flags.
+        // All bits are set until invalidateAll() below replaces the flags.
         this.dirtyFlags = -1L;
         this.setContainedBinding(this.itemMessageReceived);
         this.setContainedBinding(this.itemMessageSent);
         this.setContainedBinding(this.itemRaisedHand);
-        (this.contentLayout = (LinearLayout) array[0]).setTag((Object) null);
+        (this.contentLayout = (LinearLayout) array[0]).setTag(null);
         this.setRootTag(view);
-        this.v();
+        this.invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -60,23 +60,23 @@ public class ChatMessageBinding2 extends ChatMessageBaseBinding {
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.itemMessageSent.t() || this.itemMessageReceived.t() || this.itemRaisedHand.t();
+        return this.itemMessageSent.hasPendingBindings() || this.itemMessageReceived.hasPendingBindings() || this.itemRaisedHand.hasPendingBindings();
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
-        this.itemMessageSent.v();
-        this.itemMessageReceived.v();
-        this.itemRaisedHand.v();
-        this.B();
+        this.itemMessageSent.invalidateAll();
+        this.itemMessageReceived.invalidateAll();
+        this.itemRaisedHand.invalidateAll();
+        this.requestRebind();
     }
 }

@@ -66,19 +66,19 @@ public final class AnnouncementBinding implements ViewBinding {
       FooterBinding footer = FooterBinding.bind(commonFooter);
 
       id = R.id.ll_announcement_container;
-      LinearLayout llAnnouncementContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAnnouncementContainer = ViewBindings.findChildViewById(rootView, id);
       if (llAnnouncementContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_attachment_status;
-      LinearLayout llAttachmentStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAttachmentStatus = ViewBindings.findChildViewById(rootView, id);
       if (llAttachmentStatus == null) {
         break missingId;
       }
 
       id = R.id.ll_image_container;
-      LinearLayout llImageContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llImageContainer = ViewBindings.findChildViewById(rootView, id);
       if (llImageContainer == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class AnnouncementBinding implements ViewBinding {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.tv_announcement_details;
-      TextView tvAnnouncementDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAnnouncementDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvAnnouncementDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_announcement_text;
-      TextView tvAnnouncementText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAnnouncementText = ViewBindings.findChildViewById(rootView, id);
       if (tvAnnouncementText == null) {
         break missingId;
       }

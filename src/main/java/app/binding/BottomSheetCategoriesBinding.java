@@ -102,43 +102,43 @@ public final class BottomSheetCategoriesBinding implements ViewBinding {
         // Left with the id of the first required view that is missing.
         missingId: {
             id = R.id.btn_save;
-            TextView btnSave = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView btnSave = ViewBindings.findChildViewById(rootView, id);
             if (btnSave == null) {
                 break missingId;
             }
 
             id = R.id.close_button;
-            ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.ll_save;
-            LinearLayout llSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llSave = ViewBindings.findChildViewById(rootView, id);
             if (llSave == null) {
                 break missingId;
             }
 
             id = R.id.ll_title;
-            LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
             if (llTitle == null) {
                 break missingId;
             }
 
             id = R.id.rv_categories;
-            RecyclerView rvCategories = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rvCategories = ViewBindings.findChildViewById(rootView, id);
             if (rvCategories == null) {
                 break missingId;
             }
 
             id = R.id.tv_sub_category;
-            TextView tvSubCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvSubCategory = ViewBindings.findChildViewById(rootView, id);
             if (tvSubCategory == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -204,19 +204,19 @@ public final class ChatMessageBinding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.date;
-      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.delete_image;
-      ImageView deleteImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView deleteImage = ViewBindings.findChildViewById(rootView, id);
       if (deleteImage == null) {
         break missingId;
       }
 
       id = R.id.delete_image_right;
-      ImageView deleteImageRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView deleteImageRight = ViewBindings.findChildViewById(rootView, id);
       if (deleteImageRight == null) {
         break missingId;
       }
@@ -226,103 +226,103 @@ public final class ChatMessageBinding implements ViewBinding {
       // compile here unless the old name is still declared elsewhere, in which case bind throws at
       // run time.
       id = R.id.imageSentStatus_right;
-      ImageView imageSentStatusRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageSentStatusRight = ViewBindings.findChildViewById(rootView, id);
       if (imageSentStatusRight == null) {
         break missingId;
       }
 
       id = R.id.image_text_container_left;
-      LinearLayout imageTextContainerLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout imageTextContainerLeft = ViewBindings.findChildViewById(rootView, id);
       if (imageTextContainerLeft == null) {
         break missingId;
       }
 
       id = R.id.image_text_container_right;
-      LinearLayout imageTextContainerRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout imageTextContainerRight = ViewBindings.findChildViewById(rootView, id);
       if (imageTextContainerRight == null) {
         break missingId;
       }
 
       id = R.id.iv_meta_left;
-      ImageView ivMetaLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivMetaLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivMetaLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_meta_right;
-      ImageView ivMetaRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivMetaRight = ViewBindings.findChildViewById(rootView, id);
       if (ivMetaRight == null) {
         break missingId;
       }
 
       id = R.id.iv_online_status;
-      ImageView ivOnlineStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivOnlineStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivOnlineStatus == null) {
         break missingId;
       }
 
       id = R.id.iv_user_image;
-      ImageView ivUserImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivUserImage = ViewBindings.findChildViewById(rootView, id);
       if (ivUserImage == null) {
         break missingId;
       }
 
       id = R.id.layoutImage_left;
-      RelativeLayout layoutImageLeft = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout layoutImageLeft = ViewBindings.findChildViewById(rootView, id);
       if (layoutImageLeft == null) {
         break missingId;
       }
 
       id = R.id.ll_message_left;
-      LinearLayout llMessageLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llMessageLeft = ViewBindings.findChildViewById(rootView, id);
       if (llMessageLeft == null) {
         break missingId;
       }
 
       id = R.id.ll_message_right;
-      LinearLayout llMessageRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llMessageRight = ViewBindings.findChildViewById(rootView, id);
       if (llMessageRight == null) {
         break missingId;
       }
 
       id = R.id.ll_meta_text_left;
-      LinearLayout llMetaTextLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llMetaTextLeft = ViewBindings.findChildViewById(rootView, id);
       if (llMetaTextLeft == null) {
         break missingId;
       }
 
       id = R.id.ll_meta_text_right;
-      LinearLayout llMetaTextRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llMetaTextRight = ViewBindings.findChildViewById(rootView, id);
       if (llMetaTextRight == null) {
         break missingId;
       }
 
       id = R.id.ll_reply_chat_left;
-      LinearLayout llReplyChatLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llReplyChatLeft = ViewBindings.findChildViewById(rootView, id);
       if (llReplyChatLeft == null) {
         break missingId;
       }
 
       id = R.id.ll_reply_chat_right;
-      LinearLayout llReplyChatRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llReplyChatRight = ViewBindings.findChildViewById(rootView, id);
       if (llReplyChatRight == null) {
         break missingId;
       }
 
       id = R.id.message_container_left;
-      LinearLayout messageContainerLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout messageContainerLeft = ViewBindings.findChildViewById(rootView, id);
       if (messageContainerLeft == null) {
         break missingId;
       }
 
       id = R.id.message_container_right;
-      LinearLayout messageContainerRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout messageContainerRight = ViewBindings.findChildViewById(rootView, id);
       if (messageContainerRight == null) {
         break missingId;
       }
 
       id = R.id.message_layout_left;
-      LinearLayout messageLayoutLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout messageLayoutLeft = ViewBindings.findChildViewById(rootView, id);
       if (messageLayoutLeft == null) {
         break missingId;
       }
@@ -331,127 +331,127 @@ public final class ChatMessageBinding implements ViewBinding {
       // messageLayoutRight is cast to RelativeLayout while messageLayoutLeft is a LinearLayout. A
       // pair need not share a type, and changing either in the layout needs the matching cast and
       // field type here.
-      RelativeLayout messageLayoutRight = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout messageLayoutRight = ViewBindings.findChildViewById(rootView, id);
       if (messageLayoutRight == null) {
         break missingId;
       }
 
       id = R.id.message_left;
-      TextView messageLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView messageLeft = ViewBindings.findChildViewById(rootView, id);
       if (messageLeft == null) {
         break missingId;
       }
 
       id = R.id.message_right;
-      TextView messageRight = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView messageRight = ViewBindings.findChildViewById(rootView, id);
       if (messageRight == null) {
         break missingId;
       }
 
       id = R.id.rl_meta_layout_left;
-      RelativeLayout rlMetaLayoutLeft = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlMetaLayoutLeft = ViewBindings.findChildViewById(rootView, id);
       if (rlMetaLayoutLeft == null) {
         break missingId;
       }
 
       id = R.id.rl_meta_layout_right;
-      RelativeLayout rlMetaLayoutRight = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlMetaLayoutRight = ViewBindings.findChildViewById(rootView, id);
       if (rlMetaLayoutRight == null) {
         break missingId;
       }
 
       id = R.id.sender_left;
-      TextView senderLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView senderLeft = ViewBindings.findChildViewById(rootView, id);
       if (senderLeft == null) {
         break missingId;
       }
 
       id = R.id.textViewTapToResend;
-      TextView textViewTapToResend = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewTapToResend = ViewBindings.findChildViewById(rootView, id);
       if (textViewTapToResend == null) {
         break missingId;
       }
 
       id = R.id.time_left;
-      TextView timeLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView timeLeft = ViewBindings.findChildViewById(rootView, id);
       if (timeLeft == null) {
         break missingId;
       }
 
       id = R.id.time_right;
-      TextView timeRight = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView timeRight = ViewBindings.findChildViewById(rootView, id);
       if (timeRight == null) {
         break missingId;
       }
 
       id = R.id.tv_meta_description_left;
-      TextView tvMetaDescriptionLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMetaDescriptionLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvMetaDescriptionLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_meta_description_right;
-      TextView tvMetaDescriptionRight = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMetaDescriptionRight = ViewBindings.findChildViewById(rootView, id);
       if (tvMetaDescriptionRight == null) {
         break missingId;
       }
 
       id = R.id.tv_meta_title_left;
-      TextView tvMetaTitleLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMetaTitleLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvMetaTitleLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_meta_title_right;
-      TextView tvMetaTitleRight = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMetaTitleRight = ViewBindings.findChildViewById(rootView, id);
       if (tvMetaTitleRight == null) {
         break missingId;
       }
 
       id = R.id.tv_meta_url_left;
-      TextView tvMetaUrlLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMetaUrlLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvMetaUrlLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_meta_url_right;
-      TextView tvMetaUrlRight = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMetaUrlRight = ViewBindings.findChildViewById(rootView, id);
       if (tvMetaUrlRight == null) {
         break missingId;
       }
 
       id = R.id.tv_parent_message_left;
-      TextView tvParentMessageLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvParentMessageLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvParentMessageLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_parent_message_right;
-      TextView tvParentMessageRight = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvParentMessageRight = ViewBindings.findChildViewById(rootView, id);
       if (tvParentMessageRight == null) {
         break missingId;
       }
 
       id = R.id.tv_parent_message_user_left;
-      TextView tvParentMessageUserLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvParentMessageUserLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvParentMessageUserLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_parent_message_user_right;
-      TextView tvParentMessageUserRight = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvParentMessageUserRight = ViewBindings.findChildViewById(rootView, id);
       if (tvParentMessageUserRight == null) {
         break missingId;
       }
 
       id = R.id.tvSeenRight;
-      TextView tvseenRight = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvseenRight = ViewBindings.findChildViewById(rootView, id);
       if (tvseenRight == null) {
         break missingId;
       }
 
       id = R.id.tv_unread_count;
-      TextView tvUnreadCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvUnreadCount = ViewBindings.findChildViewById(rootView, id);
       if (tvUnreadCount == null) {
         break missingId;
       }

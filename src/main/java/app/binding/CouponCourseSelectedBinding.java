@@ -122,13 +122,13 @@ public final class CouponCourseSelectedBinding implements ViewBinding {
       // This id comes from the imported R while the others use the fully qualified R; both must
       // resolve to the same layout's ids or lookup fails.
       id = R.id.content;
-      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.editList;
-      TextView editList = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView editList = ViewBindings.findChildViewById(rootView, id);
       if (editList == null) {
         break missingId;
       }
@@ -143,43 +143,43 @@ public final class CouponCourseSelectedBinding implements ViewBinding {
       EmptyStateBinding binding_emptyState = EmptyStateBinding.bind(emptyState);
 
       id = co.brown.bsmnq.R.id.et_search;
-      AppCompatEditText etSearch = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
+      AppCompatEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.iv_search;
-      AppCompatImageView ivSearch = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.layout_search;
-      LinearLayout layoutSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.ll_course_details;
-      LinearLayout llCourseDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llCourseDetails = ViewBindings.findChildViewById(rootView, id);
       if (llCourseDetails == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.rvCourses;
-      RecyclerView rvCourses = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvCourses = ViewBindings.findChildViewById(rootView, id);
       if (rvCourses == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.title_eligible;
-      TextView titleEligible = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleEligible = ViewBindings.findChildViewById(rootView, id);
       if (titleEligible == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

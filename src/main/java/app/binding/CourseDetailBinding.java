@@ -208,37 +208,37 @@ public final class CourseDetailBinding implements ViewBinding {
             id = R.id.btn_purchase;
             // A null result counts as missing. A view that exists under this id but has another
             // type throws ClassCastException here instead of the missing-view error.
-            Button btnPurchase = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnPurchase = ViewBindings.findChildViewById(rootView, id);
             if (btnPurchase == null) {
                 break missingId;
             }
 
             id = R.id.iv_book;
-            ImageView ivBook = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivBook = ViewBindings.findChildViewById(rootView, id);
             if (ivBook == null) {
                 break missingId;
             }
 
             id = R.id.iv_class;
-            ImageView ivClass = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivClass = ViewBindings.findChildViewById(rootView, id);
             if (ivClass == null) {
                 break missingId;
             }
 
             id = R.id.iv_clock;
-            ImageView ivClock = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivClock = ViewBindings.findChildViewById(rootView, id);
             if (ivClock == null) {
                 break missingId;
             }
 
             id = R.id.iv_course_cover;
-            ImageView ivCourseCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivCourseCover = ViewBindings.findChildViewById(rootView, id);
             if (ivCourseCover == null) {
                 break missingId;
             }
 
             id = R.id.layout_iv_cover;
-            FrameLayout layoutIvCover = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout layoutIvCover = ViewBindings.findChildViewById(rootView, id);
             if (layoutIvCover == null) {
                 break missingId;
             }
@@ -255,175 +255,175 @@ public final class CourseDetailBinding implements ViewBinding {
             NoInternetBinding binding_layoutNoIntConnection = NoInternetBinding.bind(layoutNoIntConnection);
 
             id = R.id.ll_amount_paid;
-            LinearLayout llAmountPaid = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llAmountPaid = ViewBindings.findChildViewById(rootView, id);
             if (llAmountPaid == null) {
                 break missingId;
             }
 
             id = R.id.ll_course_overview;
-            LinearLayout llCourseOverview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llCourseOverview = ViewBindings.findChildViewById(rootView, id);
             if (llCourseOverview == null) {
                 break missingId;
             }
 
             id = R.id.ll_date_purchased;
-            LinearLayout llDatePurchased = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llDatePurchased = ViewBindings.findChildViewById(rootView, id);
             if (llDatePurchased == null) {
                 break missingId;
             }
 
             id = R.id.ll_download_receipt;
-            LinearLayout llDownloadReceipt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llDownloadReceipt = ViewBindings.findChildViewById(rootView, id);
             if (llDownloadReceipt == null) {
                 break missingId;
             }
 
             id = R.id.ll_payment_summary;
-            LinearLayout llPaymentSummary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llPaymentSummary = ViewBindings.findChildViewById(rootView, id);
             if (llPaymentSummary == null) {
                 break missingId;
             }
 
             id = R.id.ll_price_details;
-            LinearLayout llPriceDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llPriceDetails = ViewBindings.findChildViewById(rootView, id);
             if (llPriceDetails == null) {
                 break missingId;
             }
 
             id = R.id.ll_purchase;
-            LinearLayout llPurchase = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llPurchase = ViewBindings.findChildViewById(rootView, id);
             if (llPurchase == null) {
                 break missingId;
             }
 
             id = R.id.ll_share_course;
-            LinearLayout llShareCourse = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llShareCourse = ViewBindings.findChildViewById(rootView, id);
             if (llShareCourse == null) {
                 break missingId;
             }
 
             id = R.id.ll_un_purchased;
-            LinearLayout llUnPurchased = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llUnPurchased = ViewBindings.findChildViewById(rootView, id);
             if (llUnPurchased == null) {
                 break missingId;
             }
 
             id = R.id.nested_scroll_view;
-            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+            NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollView == null) {
                 break missingId;
             }
 
             id = R.id.rv_batches;
-            RecyclerView rvBatches = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rvBatches = ViewBindings.findChildViewById(rootView, id);
             if (rvBatches == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tv_amount_paid;
-            TextView tvAmountPaid = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvAmountPaid = ViewBindings.findChildViewById(rootView, id);
             if (tvAmountPaid == null) {
                 break missingId;
             }
 
             id = R.id.tv_class;
-            TextView tvClass = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvClass = ViewBindings.findChildViewById(rootView, id);
             if (tvClass == null) {
                 break missingId;
             }
 
             id = R.id.tv_class_label;
-            TextView tvClassLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvClassLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvClassLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_course_desc;
-            ExpandableTextView tvCourseDesc = (ExpandableTextView) ViewBindings.findChildViewById(rootView, id);
+            ExpandableTextView tvCourseDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvCourseDesc == null) {
                 break missingId;
             }
 
             id = R.id.tv_course_name;
-            TextView tvCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvCourseName = ViewBindings.findChildViewById(rootView, id);
             if (tvCourseName == null) {
                 break missingId;
             }
 
             id = R.id.tv_cover_course_name;
-            TextView tvCoverCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvCoverCourseName = ViewBindings.findChildViewById(rootView, id);
             if (tvCoverCourseName == null) {
                 break missingId;
             }
 
             id = R.id.tv_date_purchased;
-            TextView tvDatePurchased = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvDatePurchased = ViewBindings.findChildViewById(rootView, id);
             if (tvDatePurchased == null) {
                 break missingId;
             }
 
             id = R.id.tv_discount;
-            TextView tvDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvDiscount = ViewBindings.findChildViewById(rootView, id);
             if (tvDiscount == null) {
                 break missingId;
             }
 
             id = R.id.tv_final_price;
-            TextView tvFinalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvFinalPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvFinalPrice == null) {
                 break missingId;
             }
 
             id = R.id.tv_price;
-            TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }
 
             id = R.id.tv_read_more;
-            TextView tvReadMore = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvReadMore = ViewBindings.findChildViewById(rootView, id);
             if (tvReadMore == null) {
                 break missingId;
             }
 
             id = R.id.tv_sub_courses_label;
-            TextView tvSubCoursesLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvSubCoursesLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvSubCoursesLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_subject;
-            TextView tvSubject = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvSubject = ViewBindings.findChildViewById(rootView, id);
             if (tvSubject == null) {
                 break missingId;
             }
 
             id = R.id.tv_subject_label;
-            TextView tvSubjectLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvSubjectLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvSubjectLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_t_c;
-            TextView tvTC = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTC = ViewBindings.findChildViewById(rootView, id);
             if (tvTC == null) {
                 break missingId;
             }
 
             id = R.id.tv_timings;
-            TextView tvTimings = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTimings = ViewBindings.findChildViewById(rootView, id);
             if (tvTimings == null) {
                 break missingId;
             }
 
             id = R.id.tv_timings_label;
-            TextView tvTimingsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTimingsLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvTimingsLabel == null) {
                 break missingId;
             }

@@ -156,55 +156,55 @@ public final class FeeRecordBinding implements ViewBinding {
             id = R.id.b_done;
             // A null result counts as missing. A view of another type under this id throws
             // ClassCastException instead of the missing-view error.
-            Button bDone = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button bDone = ViewBindings.findChildViewById(rootView, id);
             if (bDone == null) {
                 break missingId;
             }
 
             id = R.id.cbAllowEzCredit;
-            CheckBox cbAllowEzCredit = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox cbAllowEzCredit = ViewBindings.findChildViewById(rootView, id);
             if (cbAllowEzCredit == null) {
                 break missingId;
             }
 
             id = R.id.et_discount;
-            EditText etDiscount = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText etDiscount = ViewBindings.findChildViewById(rootView, id);
             if (etDiscount == null) {
                 break missingId;
             }
 
             id = R.id.et_transaction_name;
-            EditText etTransactionName = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText etTransactionName = ViewBindings.findChildViewById(rootView, id);
             if (etTransactionName == null) {
                 break missingId;
             }
 
             id = R.id.ivEzcredit;
-            ImageView ivEzcredit = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivEzcredit = ViewBindings.findChildViewById(rootView, id);
             if (ivEzcredit == null) {
                 break missingId;
             }
 
             id = R.id.ll_btn_done;
-            LinearLayout llBtnDone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llBtnDone = ViewBindings.findChildViewById(rootView, id);
             if (llBtnDone == null) {
                 break missingId;
             }
 
             id = R.id.ll_checkbox_container;
-            LinearLayout llCheckboxContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llCheckboxContainer = ViewBindings.findChildViewById(rootView, id);
             if (llCheckboxContainer == null) {
                 break missingId;
             }
 
             id = R.id.ll_discount;
-            LinearLayout llDiscount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llDiscount = ViewBindings.findChildViewById(rootView, id);
             if (llDiscount == null) {
                 break missingId;
             }
 
             id = R.id.llEzCreditContainer;
-            LinearLayout llEzCreditContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llEzCreditContainer = ViewBindings.findChildViewById(rootView, id);
             if (llEzCreditContainer == null) {
                 break missingId;
             }
@@ -228,79 +228,79 @@ public final class FeeRecordBinding implements ViewBinding {
             HelpVideosBinding binding_llHelpVideos = HelpVideosBinding.bind(llHelpVideos);
 
             id = R.id.ll_select_fee_structure;
-            LinearLayout llSelectFeeStructure = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llSelectFeeStructure = ViewBindings.findChildViewById(rootView, id);
             if (llSelectFeeStructure == null) {
                 break missingId;
             }
 
             id = R.id.ll_select_student;
-            LinearLayout llSelectStudent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llSelectStudent = ViewBindings.findChildViewById(rootView, id);
             if (llSelectStudent == null) {
                 break missingId;
             }
 
             id = R.id.ll_transaction_name;
-            LinearLayout llTransactionName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llTransactionName = ViewBindings.findChildViewById(rootView, id);
             if (llTransactionName == null) {
                 break missingId;
             }
 
             id = R.id.spinner_handling_charge;
-            Spinner spinnerHandlingCharge = (Spinner) ViewBindings.findChildViewById(rootView, id);
+            Spinner spinnerHandlingCharge = ViewBindings.findChildViewById(rootView, id);
             if (spinnerHandlingCharge == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tvDiscountAdjustment;
-            TextView tvDiscountAdjustment = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvDiscountAdjustment = ViewBindings.findChildViewById(rootView, id);
             if (tvDiscountAdjustment == null) {
                 break missingId;
             }
 
             id = R.id.tvEmiSchemes;
-            TextView tvEmiSchemes = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvEmiSchemes = ViewBindings.findChildViewById(rootView, id);
             if (tvEmiSchemes == null) {
                 break missingId;
             }
 
             id = R.id.tvEzCredStatus;
-            TextView tvEzCredStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvEzCredStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvEzCredStatus == null) {
                 break missingId;
             }
 
             id = R.id.tv_fee_structure;
-            TextView tvFeeStructure = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvFeeStructure = ViewBindings.findChildViewById(rootView, id);
             if (tvFeeStructure == null) {
                 break missingId;
             }
 
             id = R.id.tv_gst_label;
-            TextView tvGstLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvGstLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvGstLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_gst_type;
-            TextView tvGstType = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvGstType = ViewBindings.findChildViewById(rootView, id);
             if (tvGstType == null) {
                 break missingId;
             }
 
             id = R.id.tv_select_date;
-            TextView tvSelectDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvSelectDate = ViewBindings.findChildViewById(rootView, id);
             if (tvSelectDate == null) {
                 break missingId;
             }
 
             id = R.id.tv_student_name;
-            TextView tvStudentName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvStudentName = ViewBindings.findChildViewById(rootView, id);
             if (tvStudentName == null) {
                 break missingId;
             }

@@ -124,13 +124,13 @@ public final class FragmentDynamicCardsBinding implements ViewBinding {
       RelativeLayout rootContainer = (RelativeLayout) rootView;
 
       id = R.id.fixed_content;
-      CardView fixedContent = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView fixedContent = ViewBindings.findChildViewById(rootView, id);
       if (fixedContent == null) {
         break missingId;
       }
 
       id = R.id.img_footer;
-      ImageView imgFooter = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFooter = ViewBindings.findChildViewById(rootView, id);
       if (imgFooter == null) {
         break missingId;
       }
@@ -145,19 +145,19 @@ public final class FragmentDynamicCardsBinding implements ViewBinding {
       LayoutCourseBinding binding_layoutCourse = LayoutCourseBinding.bind(layoutCourse);
 
       id = R.id.ll_footer;
-      LinearLayout llFooter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llFooter = ViewBindings.findChildViewById(rootView, id);
       if (llFooter == null) {
         break missingId;
       }
 
       id = R.id.ll_textContainer;
-      LinearLayout llTextContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llTextContainer = ViewBindings.findChildViewById(rootView, id);
       if (llTextContainer == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -171,19 +171,19 @@ public final class FragmentDynamicCardsBinding implements ViewBinding {
       SearchViewBinding binding_searchView = SearchViewBinding.bind(searchView);
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_emblem;
-      TextView tvEmblem = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvEmblem = ViewBindings.findChildViewById(rootView, id);
       if (tvEmblem == null) {
         break missingId;
       }
 
       id = R.id.tv_heading_text;
-      TextView tvHeadingText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvHeadingText = ViewBindings.findChildViewById(rootView, id);
       if (tvHeadingText == null) {
         break missingId;
       }

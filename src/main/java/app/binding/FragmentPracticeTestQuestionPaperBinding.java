@@ -194,7 +194,7 @@ public final class FragmentPracticeTestQuestionPaperBinding implements ViewBindi
       // Lookups run in the constructor's parameter order; reordering them changes only which
       // missing id gets reported first, never whether binding succeeds.
       id = co.brown.bsmnq.R.id.add_button;
-      TextView addButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView addButton = ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
@@ -202,49 +202,49 @@ public final class FragmentPracticeTestQuestionPaperBinding implements ViewBindi
       id = co.brown.bsmnq.R.id.addFiles;
       // Each cast must match the view class in the layout file, or ClassCastException is thrown
       // here instead of the missing-view error.
-      ConstraintLayout addFiles = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout addFiles = ViewBindings.findChildViewById(rootView, id);
       if (addFiles == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.b_done;
-      TextView bDone = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView bDone = ViewBindings.findChildViewById(rootView, id);
       if (bDone == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.clDocsListContainer;
-      ConstraintLayout clDocsListContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clDocsListContainer = ViewBindings.findChildViewById(rootView, id);
       if (clDocsListContainer == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.collapsingButtonHide;
-      ImageView collapsingButtonHide = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView collapsingButtonHide = ViewBindings.findChildViewById(rootView, id);
       if (collapsingButtonHide == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.collapsingButtonShow;
-      ImageView collapsingButtonShow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView collapsingButtonShow = ViewBindings.findChildViewById(rootView, id);
       if (collapsingButtonShow == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.correctMarksError;
-      TextView correctMarksError = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView correctMarksError = ViewBindings.findChildViewById(rootView, id);
       if (correctMarksError == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.disable_add_button;
-      TextView disableAddButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView disableAddButton = ViewBindings.findChildViewById(rootView, id);
       if (disableAddButton == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.disableAddFiles;
-      ConstraintLayout disableAddFiles = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout disableAddFiles = ViewBindings.findChildViewById(rootView, id);
       if (disableAddFiles == null) {
         break missingId;
       }
@@ -252,61 +252,61 @@ public final class FragmentPracticeTestQuestionPaperBinding implements ViewBindi
       id = co.brown.bsmnq.R.id.etCorrectMarks;
       // Marks and question-count inputs are bound as EditText, so the layout may use any EditText
       // subclass.
-      EditText etCorrectMarks = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etCorrectMarks = ViewBindings.findChildViewById(rootView, id);
       if (etCorrectMarks == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.etInCorrectMarks;
-      EditText etInCorrectMarks = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etInCorrectMarks = ViewBindings.findChildViewById(rootView, id);
       if (etInCorrectMarks == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.llBtnDone;
-      LinearLayout llBtnDone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llBtnDone = ViewBindings.findChildViewById(rootView, id);
       if (llBtnDone == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.llCorrectMarks;
-      LinearLayout llCorrectMarks = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llCorrectMarks = ViewBindings.findChildViewById(rootView, id);
       if (llCorrectMarks == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.llInCorrectMarks;
-      LinearLayout llInCorrectMarks = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llInCorrectMarks = ViewBindings.findChildViewById(rootView, id);
       if (llInCorrectMarks == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.llMaxMarks;
-      LinearLayout llMaxMarks = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llMaxMarks = ViewBindings.findChildViewById(rootView, id);
       if (llMaxMarks == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.llNoOfQuestions;
-      LinearLayout llNoOfQuestions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llNoOfQuestions = ViewBindings.findChildViewById(rootView, id);
       if (llNoOfQuestions == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.noOfQue;
-      EditText noOfQue = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText noOfQue = ViewBindings.findChildViewById(rootView, id);
       if (noOfQue == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.noQueError;
-      TextView noQueError = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView noQueError = ViewBindings.findChildViewById(rootView, id);
       if (noQueError == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.rvAttachmentList;
-      RecyclerView rvAttachmentList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvAttachmentList = ViewBindings.findChildViewById(rootView, id);
       if (rvAttachmentList == null) {
         break missingId;
       }
@@ -314,49 +314,49 @@ public final class FragmentPracticeTestQuestionPaperBinding implements ViewBindi
       id = co.brown.bsmnq.R.id.tvCorrectMarks;
       // These text views are cast to AppCompatTextView, unlike the plain TextView fields, so the
       // layout must declare a matching class.
-      AppCompatTextView tvCorrectMarks = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvCorrectMarks = ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectMarks == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.tvHeadingFileCount;
-      AppCompatTextView tvHeadingFileCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvHeadingFileCount = ViewBindings.findChildViewById(rootView, id);
       if (tvHeadingFileCount == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.tvInCorrectMarks;
-      AppCompatTextView tvInCorrectMarks = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvInCorrectMarks = ViewBindings.findChildViewById(rootView, id);
       if (tvInCorrectMarks == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.tvMarkingScheme;
-      AppCompatTextView tvMarkingScheme = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvMarkingScheme = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkingScheme == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.tvMaxMarks;
-      AppCompatTextView tvMaxMarks = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvMaxMarks = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxMarks == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.tvNoOfQuestions;
-      AppCompatTextView tvNoOfQuestions = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvNoOfQuestions = ViewBindings.findChildViewById(rootView, id);
       if (tvNoOfQuestions == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.tvSetMaxMarks;
-      TextView tvSetMaxMarks = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSetMaxMarks = ViewBindings.findChildViewById(rootView, id);
       if (tvSetMaxMarks == null) {
         break missingId;
       }
 
       id = co.brown.bsmnq.R.id.tvUserHintMessage;
-      AppCompatTextView tvUserHintMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvUserHintMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvUserHintMessage == null) {
         break missingId;
       }

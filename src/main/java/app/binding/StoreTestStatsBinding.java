@@ -255,31 +255,31 @@ public final class StoreTestStatsBinding implements ViewBinding {
             id = R.id.bt_oc_attempt;
             // findChildViewById searches only the views under rootView, so rootView carrying this
             // id itself would not satisfy the lookup.
-            Button btnOcAttempt = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnOcAttempt = ViewBindings.findChildViewById(rootView, id);
             if (btnOcAttempt == null) {
                 break missingId;
             }
 
             id = R.id.btn_view_sol;
-            Button btnViewSol = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnViewSol = ViewBindings.findChildViewById(rootView, id);
             if (btnViewSol == null) {
                 break missingId;
             }
 
             id = R.id.btn_view_sol_latest;
-            Button btnViewSolLatest = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnViewSolLatest = ViewBindings.findChildViewById(rootView, id);
             if (btnViewSolLatest == null) {
                 break missingId;
             }
 
             id = R.id.card_view;
-            CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.cv_sections;
-            CardView cvSections = (CardView) ViewBindings.findChildViewById(rootView, id);
+            CardView cvSections = ViewBindings.findChildViewById(rootView, id);
             if (cvSections == null) {
                 break missingId;
             }
@@ -303,37 +303,37 @@ public final class StoreTestStatsBinding implements ViewBinding {
             }
 
             id = R.id.last_attempt_tv_rank_label;
-            TextView lastAttemptTvRankLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lastAttemptTvRankLabel = ViewBindings.findChildViewById(rootView, id);
             if (lastAttemptTvRankLabel == null) {
                 break missingId;
             }
 
             id = R.id.last_attempt_tv_rank_label_latest;
-            TextView lastAttemptTvRankLabelLatest = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView lastAttemptTvRankLabelLatest = ViewBindings.findChildViewById(rootView, id);
             if (lastAttemptTvRankLabelLatest == null) {
                 break missingId;
             }
 
             id = R.id.llAttemptsLeft;
-            LinearLayout llAttemptsLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llAttemptsLeft = ViewBindings.findChildViewById(rootView, id);
             if (llAttemptsLeft == null) {
                 break missingId;
             }
 
             id = R.id.ll_last_attempt_tv_rank_label_latest;
-            LinearLayout llLastAttemptTvRankLabelLatest = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llLastAttemptTvRankLabelLatest = ViewBindings.findChildViewById(rootView, id);
             if (llLastAttemptTvRankLabelLatest == null) {
                 break missingId;
             }
 
             id = R.id.ll_oc_firstAttempt;
-            LinearLayout llOcFirstAttempt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llOcFirstAttempt = ViewBindings.findChildViewById(rootView, id);
             if (llOcFirstAttempt == null) {
                 break missingId;
             }
 
             id = R.id.ll_oc_latestAttempt;
-            LinearLayout llOcLatestAttempt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llOcLatestAttempt = ViewBindings.findChildViewById(rootView, id);
             if (llOcLatestAttempt == null) {
                 break missingId;
             }
@@ -355,127 +355,127 @@ public final class StoreTestStatsBinding implements ViewBinding {
             SubjectiveTestPreEvalBinding bindingLlSubjectiveTestPreEval = SubjectiveTestPreEvalBinding.bind(llSubjectiveTestPreEval);
 
             id = R.id.ll_your_rank_first;
-            LinearLayout llYourRankFirst = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llYourRankFirst = ViewBindings.findChildViewById(rootView, id);
             if (llYourRankFirst == null) {
                 break missingId;
             }
 
             id = R.id.rl_student_test_time;
-            RelativeLayout rlStudentTestTime = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rlStudentTestTime = ViewBindings.findChildViewById(rootView, id);
             if (rlStudentTestTime == null) {
                 break missingId;
             }
 
             id = R.id.rv_sections;
-            RecyclerView rvSections = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rvSections = ViewBindings.findChildViewById(rootView, id);
             if (rvSections == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tv_average_marks;
-            TextView tvAverageMarks = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvAverageMarks = ViewBindings.findChildViewById(rootView, id);
             if (tvAverageMarks == null) {
                 break missingId;
             }
 
             id = R.id.tv_average_max_marks;
-            TextView tvAverageMaxMarks = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvAverageMaxMarks = ViewBindings.findChildViewById(rootView, id);
             if (tvAverageMaxMarks == null) {
                 break missingId;
             }
 
             id = R.id.tv_avg_time_taken;
-            TextView tvAvgTimeTaken = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvAvgTimeTaken = ViewBindings.findChildViewById(rootView, id);
             if (tvAvgTimeTaken == null) {
                 break missingId;
             }
 
             id = R.id.tv_label_result;
-            TextView tvLabelResult = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvLabelResult = ViewBindings.findChildViewById(rootView, id);
             if (tvLabelResult == null) {
                 break missingId;
             }
 
             id = R.id.tv_max_marks;
-            TextView tvMaxMarks = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvMaxMarks = ViewBindings.findChildViewById(rootView, id);
             if (tvMaxMarks == null) {
                 break missingId;
             }
 
             id = R.id.tv_max_marks_latest;
-            TextView tvMaxMarksLatest = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvMaxMarksLatest = ViewBindings.findChildViewById(rootView, id);
             if (tvMaxMarksLatest == null) {
                 break missingId;
             }
 
             id = R.id.tv_obtained_grade;
-            TextView tvObtainedGrade = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvObtainedGrade = ViewBindings.findChildViewById(rootView, id);
             if (tvObtainedGrade == null) {
                 break missingId;
             }
 
             id = R.id.tv_obtained_grade_latest;
-            TextView tvObtainedGradeLatest = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvObtainedGradeLatest = ViewBindings.findChildViewById(rootView, id);
             if (tvObtainedGradeLatest == null) {
                 break missingId;
             }
 
             id = R.id.tv_obtained_rank;
-            TextView tvObtainedRank = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvObtainedRank = ViewBindings.findChildViewById(rootView, id);
             if (tvObtainedRank == null) {
                 break missingId;
             }
 
             id = R.id.tv_obtained_rank_latest;
-            TextView tvObtainedRankLatest = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvObtainedRankLatest = ViewBindings.findChildViewById(rootView, id);
             if (tvObtainedRankLatest == null) {
                 break missingId;
             }
 
             id = R.id.tv_obtained_rank_projected;
-            TextView tvObtainedRankProjected = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvObtainedRankProjected = ViewBindings.findChildViewById(rootView, id);
             if (tvObtainedRankProjected == null) {
                 break missingId;
             }
 
             id = R.id.tv_oc_test_name;
-            TextView tvOcTestName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvOcTestName = ViewBindings.findChildViewById(rootView, id);
             if (tvOcTestName == null) {
                 break missingId;
             }
 
             id = R.id.tvReattemptsLeft;
-            TextView tvReattemptsLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvReattemptsLeft = ViewBindings.findChildViewById(rootView, id);
             if (tvReattemptsLeft == null) {
                 break missingId;
             }
 
             id = R.id.tv_scored_marks;
-            TextView tvScoredMarks = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvScoredMarks = ViewBindings.findChildViewById(rootView, id);
             if (tvScoredMarks == null) {
                 break missingId;
             }
 
             id = R.id.tv_scored_marks_latest;
-            TextView tvScoredMarksLatest = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvScoredMarksLatest = ViewBindings.findChildViewById(rootView, id);
             if (tvScoredMarksLatest == null) {
                 break missingId;
             }
 
             id = R.id.tv_time_taken;
-            TextView tvTimeTaken = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTimeTaken = ViewBindings.findChildViewById(rootView, id);
             if (tvTimeTaken == null) {
                 break missingId;
             }
 
             id = R.id.tv_time_taken_latest;
-            TextView tvTimeTakenLatest = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTimeTakenLatest = ViewBindings.findChildViewById(rootView, id);
             if (tvTimeTakenLatest == null) {
                 break missingId;
             }

@@ -52,13 +52,13 @@ public final class TermsItemBinding implements ViewBinding{
         missingId:
         {
             id = R.id.tv_bullet;
-            TextView tvBullet = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvBullet = ViewBindings.findChildViewById(rootView, id);
             if (tvBullet == null) {
                 break missingId;
             }
 
             id = R.id.tv_terms_pointer;
-            TextView tvTermsPointer = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTermsPointer = ViewBindings.findChildViewById(rootView, id);
             if (tvTermsPointer == null) {
                 break missingId;
             }

@@ -102,37 +102,37 @@ public final class VideoItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_view;
-      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.iv_play;
-      ImageView ivPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.iv_tag;
-      ImageView ivTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivTag = ViewBindings.findChildViewById(rootView, id);
       if (ivTag == null) {
         break missingId;
       }
 
       id = R.id.iv_video_options;
-      ImageView ivVideoOptions = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivVideoOptions = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoOptions == null) {
         break missingId;
       }
 
       id = R.id.iv_video_thumbnail;
-      ImageView ivVideoThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivVideoThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoThumbnail == null) {
         break missingId;
       }
@@ -142,49 +142,49 @@ public final class VideoItemBinding implements ViewBinding {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.ll_video_options;
-      LinearLayout llVideoOptions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llVideoOptions = ViewBindings.findChildViewById(rootView, id);
       if (llVideoOptions == null) {
         break missingId;
       }
 
       id = R.id.ll_video_tags;
-      LinearLayout llVideoTags = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llVideoTags = ViewBindings.findChildViewById(rootView, id);
       if (llVideoTags == null) {
         break missingId;
       }
 
       id = R.id.tv_inactive;
-      TextView tvInactive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvInactive = ViewBindings.findChildViewById(rootView, id);
       if (tvInactive == null) {
         break missingId;
       }
 
       id = R.id.tv_tags;
-      TextView tvTags = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTags = ViewBindings.findChildViewById(rootView, id);
       if (tvTags == null) {
         break missingId;
       }
 
       id = R.id.tv_video_by;
-      TextView tvVideoBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvVideoBy = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoBy == null) {
         break missingId;
       }
 
       id = R.id.tv_video_duration;
-      TextView tvVideoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvVideoDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_video_live;
-      TextView tvVideoLive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvVideoLive = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoLive == null) {
         break missingId;
       }
 
       id = R.id.tv_video_title;
-      TextView tvVideoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvVideoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoTitle == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package co.classplus.app.data.model.dynamiccards
 import co.classplus.app.data.model.deeplink.DeeplinkModel
 
 /** One course of a course-listing card. faded is "1" for a dimmed course; colours are "#RRGGBB" strings. */
-class AlsaLioItemModel(
+class CourseListingItemModel(
     var heading: String? = null,
     var subHeading: String? = null,
     var subHeadingIcon: String? = null,

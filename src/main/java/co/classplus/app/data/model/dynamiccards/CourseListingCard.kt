@@ -3,9 +3,9 @@ package co.classplus.app.data.model.dynamiccards
 import co.classplus.app.data.model.deeplink.DeeplinkModel
 
 /** The course-listing dynamic card. */
-class AlsaLioCard {
+class CourseListingCard {
     /** The card's own data: its view-all link. */
-    class AlsaLioCardModel(
+    class CourseListingCardModel(
         var viewAll: ViewAllModel? = null,
     )
 }

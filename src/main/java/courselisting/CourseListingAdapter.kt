@@ -1,8 +1,7 @@
-package alsalio
+package courselisting
 
 import analytics.DynamicCardAnalytics
 import android.content.Context
-import android.graphics.Color
 import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
@@ -14,26 +13,26 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.recyclerview.widget.RecyclerView
 import callbacks.AdapterCallback
 import co.brown.bsmnq.R
-import co.classplus.app.data.model.dynamiccards.AlsaLioCard.AlsaLioCardModel
-import co.classplus.app.data.model.dynamiccards.AlsaLioItemModel
+import co.classplus.app.data.model.dynamiccards.CourseListingCard.CourseListingCardModel
+import co.classplus.app.data.model.dynamiccards.CourseListingItemModel
 import androidx.core.content.ContextCompat
 import utils.AppUtils
 import helpers.DeeplinkUtils
 import utils.ImageBinder
 import utils.UserTypes
 
-class AlsaLioAdapter(
+class CourseListingAdapter(
     mContext: Context,
-    private val items: ArrayList<AlsaLioItemModel>?,
+    private val items: ArrayList<CourseListingItemModel>?,
     private val clickPrefix: String?,
     private val paramSource: String?,
     private val adapterCallback: AdapterCallback,
     private val listType: Int
-) : RecyclerView.Adapter<AlsaLioAdapter.BaseHolder>() {
+) : RecyclerView.Adapter<CourseListingAdapter.BaseHolder>() {
 
     private val context: Context = mContext
     var selectedSource: String? = null
-    var cardModel : AlsaLioCardModel? = null
+    var cardModel : CourseListingCardModel? = null
 
     private fun onViewAllClick(view: View) {
         cardModel?.viewAll?.deeplink?.let {
@@ -41,7 +40,7 @@ class AlsaLioAdapter(
         }
     }
 
-    private fun onStatusClick(model: AlsaLioItemModel, view: View) {
+    private fun onStatusClick(model: CourseListingItemModel, view: View) {
         // Called only from the status listener, which is attached only when status and its
         // deeplink are non-null.
         model.status!!.deeplink?.let {

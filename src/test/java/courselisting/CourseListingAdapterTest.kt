@@ -1,4 +1,4 @@
-package alsalio
+package courselisting
 
 import analytics.AnalyticsService
 import android.graphics.Color
@@ -9,8 +9,8 @@ import co.brown.bsmnq.R
 import co.brown.bsmnq.layOutRows
 import co.brown.bsmnq.showList
 import co.classplus.app.data.model.deeplink.DeeplinkModel
-import co.classplus.app.data.model.dynamiccards.AlsaLioCard.AlsaLioCardModel
-import co.classplus.app.data.model.dynamiccards.AlsaLioItemModel
+import co.classplus.app.data.model.dynamiccards.CourseListingCard.CourseListingCardModel
+import co.classplus.app.data.model.dynamiccards.CourseListingItemModel
 import co.classplus.app.data.model.dynamiccards.EmblemModel
 import co.classplus.app.data.model.dynamiccards.StatusModel
 import co.classplus.app.data.model.dynamiccards.ViewAllModel
@@ -23,19 +23,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class AlsaLioAdapterTest {
+class CourseListingAdapterTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val callbacks = ArrayList<String>()
     private val items = arrayListOf(
-        AlsaLioItemModel(heading = "Algebra", emblem = EmblemModel(text = "Bestseller", color = "#FF0000"),
+        CourseListingItemModel(heading = "Algebra", emblem = EmblemModel(text = "Bestseller", color = "#FF0000"),
             deeplink = DeeplinkModel(screen = "COURSE_DETAIL")),
-        AlsaLioItemModel(heading = "Physics"),
-        AlsaLioItemModel(heading = "Chemistry"),
+        CourseListingItemModel(heading = "Physics"),
+        CourseListingItemModel(heading = "Chemistry"),
     )
 
     private fun show(viewAll: DeeplinkModel?): List<View> {
-        val adapter = AlsaLioAdapter(activity, items, "home", "courses", { source, type -> callbacks.add("$source $type") }, 0)
-        adapter.cardModel = AlsaLioCardModel(ViewAllModel(viewAll))
+        val adapter = CourseListingAdapter(activity, items, "home", "courses", { source, type -> callbacks.add("$source $type") }, 0)
+        adapter.cardModel = CourseListingCardModel(ViewAllModel(viewAll))
         return activity.showList(adapter).layOutRows()
     }
 
@@ -77,12 +77,12 @@ class AlsaLioAdapterTest {
 
     @Test
     fun recycledRowTakesTheNewItemsEmblemAndStatus() {
-        val one = arrayListOf(AlsaLioItemModel(heading = "Algebra",
+        val one = arrayListOf(CourseListingItemModel(heading = "Algebra",
             status = StatusModel("Enrolled", DeeplinkModel(screen = "COURSE_DETAIL"))))
-        val list = activity.showList(AlsaLioAdapter(activity, one, "home", "courses", { _, _ -> }, 0))
+        val list = activity.showList(CourseListingAdapter(activity, one, "home", "courses", { _, _ -> }, 0))
         list.layOutRows()
         // An emblem without a colour and a status without a deeplink, bound to the same row.
-        one[0] = AlsaLioItemModel(heading = "Physics", emblem = EmblemModel(text = "New"), status = StatusModel("Enrolled"))
+        one[0] = CourseListingItemModel(heading = "Physics", emblem = EmblemModel(text = "New"), status = StatusModel("Enrolled"))
         list.adapter!!.notifyDataSetChanged()
         val row = list.layOutRows().single()
         assertEquals(Color.BLACK, row.findViewById<TextView>(R.id.tv_emblem_text).currentTextColor)

@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment
 import co.classplus.app.data.model.studentprofile.MetaData
 import co.classplus.app.data.model.studentprofile.SubTabs
 import co.classplus.app.data.model.studentprofile.Tab
+import com.google.gson.Gson
 import di.FragmentComponent
-import json.JsonHelper
 
 /**
  * Base of the profile's fragments: hands the created view to the one-argument onViewCreated,
@@ -35,7 +35,7 @@ abstract class BaseFragment : Fragment() {
 
     /** The tab is stored as JSON. */
     fun getTab(): Tab? =
-        arguments?.getString(ArgKeys.tabKey())?.let { JsonHelper().fromJson(it, Tab::class.java) }
+        arguments?.getString(ArgKeys.tabKey())?.let { Gson().fromJson(it, Tab::class.java) }
 
     fun getSubTabs(): SubTabs? = arguments?.getParcelable(ArgKeys.subTabKey())
 }

@@ -31,9 +31,9 @@ import co.classplus.app.data.model.studentprofile.performance.PerformanceRespons
 import co.classplus.app.ui.common.bottomSheet.MyBottomSheetDTO
 import co.classplus.app.ui.student.cms.web.CMSWebviewActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.gson.Gson
 import common.BooleanUtils
 import datepicker.DatePickerFragment
-import json.JsonHelper
 import utils.AppUtils
 import utils.CountFormatter
 import utils.DateFormats
@@ -63,7 +63,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
         ): PerformanceFragment {
             val bundle = Bundle().apply {
                 putParcelable(ArgKeys.metaDataKey(), data)
-                putString(ArgKeys.tabKey(), JsonHelper().toJson(tab, Tab::class.java))
+                putString(ArgKeys.tabKey(), Gson().toJson(tab, Tab::class.java))
                 putParcelable(ArgKeys.subTabKey(), subTab)
             }
             return PerformanceFragment().apply { arguments = bundle }

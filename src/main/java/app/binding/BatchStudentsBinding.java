@@ -20,7 +20,6 @@ import com.google.android.material.tabs.TabLayout;
 
 /**
  * Holds the views of fragment_batch_students, including two nested bindings for included layouts.
- * Unlike the other bindings it has only the three-argument inflate().
  */
 public final class BatchStudentsBinding implements ViewBinding {
   @NonNull
@@ -141,13 +140,13 @@ public final class BatchStudentsBinding implements ViewBinding {
       }
 
       id = R.id.ll_help_videos;
-      View ll_help_videos = ViewBindings.findChildViewById(rootView, id);
-      if (ll_help_videos == null) {
+      View llHelpVideos = ViewBindings.findChildViewById(rootView, id);
+      if (llHelpVideos == null) {
         break missingId;
       }
       // A view missing from the help videos layout throws from the nested bind, naming that
       // layout's id rather than ll_help_videos.
-      HelpVideosBinding helpVideos = HelpVideosBinding.bind(ll_help_videos);
+      HelpVideosBinding helpVideos = HelpVideosBinding.bind(llHelpVideos);
 
       id = R.id.ll_students_present;
       LinearLayout llStudentsPresent = ViewBindings.findChildViewById(rootView, id);
@@ -162,13 +161,13 @@ public final class BatchStudentsBinding implements ViewBinding {
       }
 
       id = R.id.search_layout;
-      View search_layout = ViewBindings.findChildViewById(rootView, id);
-      if (search_layout == null) {
+      View searchLayoutView = ViewBindings.findChildViewById(rootView, id);
+      if (searchLayoutView == null) {
         break missingId;
       }
       // The search layout is bound on the include root that was found. Its inner ids are resolved
       // only within that subtree.
-      SearchLayoutBinding searchLayout = SearchLayoutBinding.bind(search_layout);
+      SearchLayoutBinding searchLayout = SearchLayoutBinding.bind(searchLayoutView);
 
       id = R.id.tab_layout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);

@@ -98,11 +98,7 @@ public final class ChatMessageBinding implements ViewBinding {
 
   public final TextView tvParentMessageUserRight;
 
-  /**
-   * The field is spelled tvseenRight while its ID is tvSeenRight, so a search by one name will not
-   * find the other.
-   */
-  public final TextView tvseenRight;
+  public final TextView tvSeenRight;
 
   public final TextView tvUnreadCount;
 
@@ -130,7 +126,7 @@ public final class ChatMessageBinding implements ViewBinding {
       TextView tvMetaUrlLeft, TextView tvMetaUrlRight,
       TextView tvParentMessageLeft, TextView tvParentMessageRight,
       TextView tvParentMessageUserLeft, TextView tvParentMessageUserRight,
-      TextView tvseenRight, TextView tvUnreadCount) {
+      TextView tvSeenRight, TextView tvUnreadCount) {
     this.root = rootView;
     this.date = date;
     this.deleteImage = deleteImage;
@@ -171,7 +167,7 @@ public final class ChatMessageBinding implements ViewBinding {
     this.tvParentMessageRight = tvParentMessageRight;
     this.tvParentMessageUserLeft = tvParentMessageUserLeft;
     this.tvParentMessageUserRight = tvParentMessageUserRight;
-    this.tvseenRight = tvseenRight;
+    this.tvSeenRight = tvSeenRight;
     this.tvUnreadCount = tvUnreadCount;
   }
 
@@ -445,8 +441,8 @@ public final class ChatMessageBinding implements ViewBinding {
       }
 
       id = R.id.tvSeenRight;
-      TextView tvseenRight = ViewBindings.findChildViewById(rootView, id);
-      if (tvseenRight == null) {
+      TextView tvSeenRight = ViewBindings.findChildViewById(rootView, id);
+      if (tvSeenRight == null) {
         break missingId;
       }
 
@@ -466,7 +462,7 @@ public final class ChatMessageBinding implements ViewBinding {
           rlMetaLayoutLeft, rlMetaLayoutRight, senderLeft, textViewTapToResend, timeLeft, timeRight,
           tvMetaDescriptionLeft, tvMetaDescriptionRight, tvMetaTitleLeft, tvMetaTitleRight,
           tvMetaUrlLeft, tvMetaUrlRight, tvParentMessageLeft, tvParentMessageRight,
-          tvParentMessageUserLeft, tvParentMessageUserRight, tvseenRight, tvUnreadCount);
+          tvParentMessageUserLeft, tvParentMessageUserRight, tvSeenRight, tvUnreadCount);
     }
     // getResourceName turns the failing id into its "package:type/name" form for the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -101,7 +101,7 @@ public final class CouponCourseSelectedBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false and adds the view by hand, so the returned root is
     // the inflated view itself rather than the parent, which bind() needs for its cast.
-    View root = inflater.inflate(co.brown.bsmnq.R.layout.coupon_course_selected, parent, false);
+    View root = inflater.inflate(R.layout.coupon_course_selected, parent, false);
     // When attachToParent is true, parent must be non-null despite its annotation, or addView
     // throws NullPointerException.
     if (attachToParent) {
@@ -119,21 +119,19 @@ public final class CouponCourseSelectedBinding implements ViewBinding {
     // Each lookup records its id first so that a missing view can be reported by name.
     int id;
     missingId: {
-      // This id comes from the imported R while the others use the fully qualified R; both must
-      // resolve to the same layout's ids or lookup fails.
       id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.id.editList;
+      id = R.id.editList;
       TextView editList = ViewBindings.findChildViewById(rootView, id);
       if (editList == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.id.emptyState;
+      id = R.id.emptyState;
       View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
@@ -142,43 +140,43 @@ public final class CouponCourseSelectedBinding implements ViewBinding {
       // EmptyStateBinding.bind, before the remaining lookups run.
       EmptyStateBinding binding_emptyState = EmptyStateBinding.bind(emptyState);
 
-      id = co.brown.bsmnq.R.id.et_search;
+      id = R.id.et_search;
       AppCompatEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.id.iv_search;
+      id = R.id.iv_search;
       AppCompatImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.id.layout_search;
+      id = R.id.layout_search;
       LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.id.ll_course_details;
+      id = R.id.ll_course_details;
       LinearLayout llCourseDetails = ViewBindings.findChildViewById(rootView, id);
       if (llCourseDetails == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.id.rvCourses;
+      id = R.id.rvCourses;
       RecyclerView rvCourses = ViewBindings.findChildViewById(rootView, id);
       if (rvCourses == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.id.title_eligible;
+      id = R.id.title_eligible;
       TextView titleEligible = ViewBindings.findChildViewById(rootView, id);
       if (titleEligible == null) {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

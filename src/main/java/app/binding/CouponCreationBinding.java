@@ -200,163 +200,163 @@ public final class CouponCreationBinding implements ViewBinding {
     // full set of views reaches the constructor.
     missingId: {
       id = R.id.RGroup;
-      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, R.id.RGroup);
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.assignAll;
-      RadioButton assignAll = ViewBindings.findChildViewById(rootView, R.id.assignAll);
+      RadioButton assignAll = ViewBindings.findChildViewById(rootView, id);
       if (assignAll == null) {
         break missingId;
       }
 
       id = R.id.assignSpecific;
-      RadioButton assignSpecific = ViewBindings.findChildViewById(rootView, R.id.assignSpecific);
+      RadioButton assignSpecific = ViewBindings.findChildViewById(rootView, id);
       if (assignSpecific == null) {
         break missingId;
       }
 
       id = R.id.button;
-      Button button = ViewBindings.findChildViewById(rootView, R.id.button);
+      Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.button_container;
-      CardView buttonContainer = ViewBindings.findChildViewById(rootView, R.id.button_container);
+      CardView buttonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
       id = R.id.chk_coupon_unlimited;
-      CheckBox chkCouponUnlimited = ViewBindings.findChildViewById(rootView, R.id.chk_coupon_unlimited);
+      CheckBox chkCouponUnlimited = ViewBindings.findChildViewById(rootView, id);
       if (chkCouponUnlimited == null) {
         break missingId;
       }
 
       id = R.id.chk_per_student;
-      CheckBox chkPerStudent = ViewBindings.findChildViewById(rootView, R.id.chk_per_student);
+      CheckBox chkPerStudent = ViewBindings.findChildViewById(rootView, id);
       if (chkPerStudent == null) {
         break missingId;
       }
 
       id = R.id.couponCode;
-      EditText couponCode = ViewBindings.findChildViewById(rootView, R.id.couponCode);
+      EditText couponCode = ViewBindings.findChildViewById(rootView, id);
       if (couponCode == null) {
         break missingId;
       }
 
       id = R.id.couponCodeError;
-      TextView couponCodeError = ViewBindings.findChildViewById(rootView, R.id.couponCodeError);
+      TextView couponCodeError = ViewBindings.findChildViewById(rootView, id);
       if (couponCodeError == null) {
         break missingId;
       }
 
       id = R.id.couponName;
-      EditText couponName = ViewBindings.findChildViewById(rootView, R.id.couponName);
+      EditText couponName = ViewBindings.findChildViewById(rootView, id);
       if (couponName == null) {
         break missingId;
       }
 
       id = R.id.couponNameError;
-      TextView couponNameError = ViewBindings.findChildViewById(rootView, R.id.couponNameError);
+      TextView couponNameError = ViewBindings.findChildViewById(rootView, id);
       if (couponNameError == null) {
         break missingId;
       }
 
       id = R.id.couponType;
-      RadioGroup couponType = ViewBindings.findChildViewById(rootView, R.id.couponType);
+      RadioGroup couponType = ViewBindings.findChildViewById(rootView, id);
       if (couponType == null) {
         break missingId;
       }
 
       id = R.id.editCodeMaximum;
-      EditText editCodeMaximum = ViewBindings.findChildViewById(rootView, R.id.editCodeMaximum);
+      EditText editCodeMaximum = ViewBindings.findChildViewById(rootView, id);
       if (editCodeMaximum == null) {
         break missingId;
       }
 
       id = R.id.editCodeMaximumError;
-      TextView editCodeMaximumError = ViewBindings.findChildViewById(rootView, R.id.editCodeMaximumError);
+      TextView editCodeMaximumError = ViewBindings.findChildViewById(rootView, id);
       if (editCodeMaximumError == null) {
         break missingId;
       }
 
       id = R.id.editStudentMaximum;
-      EditText editStudentMaximum = ViewBindings.findChildViewById(rootView, R.id.editStudentMaximum);
+      EditText editStudentMaximum = ViewBindings.findChildViewById(rootView, id);
       if (editStudentMaximum == null) {
         break missingId;
       }
 
       id = R.id.editStudentMaximumError;
-      TextView editStudentMaximumError = ViewBindings.findChildViewById(rootView, R.id.editStudentMaximumError);
+      TextView editStudentMaximumError = ViewBindings.findChildViewById(rootView, id);
       if (editStudentMaximumError == null) {
         break missingId;
       }
 
       id = R.id.greenTick;
-      ImageView greenTick = ViewBindings.findChildViewById(rootView, R.id.greenTick);
+      ImageView greenTick = ViewBindings.findChildViewById(rootView, id);
       if (greenTick == null) {
         break missingId;
       }
 
       id = R.id.ivCouponType;
-      ImageView ivCouponType = ViewBindings.findChildViewById(rootView, R.id.ivCouponType);
+      ImageView ivCouponType = ViewBindings.findChildViewById(rootView, id);
       if (ivCouponType == null) {
         break missingId;
       }
 
       id = R.id.ivCourseSelectionInfo;
-      ImageView ivCourseSelectionInfo = ViewBindings.findChildViewById(rootView, R.id.ivCourseSelectionInfo);
+      ImageView ivCourseSelectionInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivCourseSelectionInfo == null) {
         break missingId;
       }
 
       id = R.id.privateCoupon;
-      RadioButton privateCoupon = ViewBindings.findChildViewById(rootView, R.id.privateCoupon);
+      RadioButton privateCoupon = ViewBindings.findChildViewById(rootView, id);
       if (privateCoupon == null) {
         break missingId;
       }
 
       id = R.id.publicCoupon;
-      RadioButton publicCoupon = ViewBindings.findChildViewById(rootView, R.id.publicCoupon);
+      RadioButton publicCoupon = ViewBindings.findChildViewById(rootView, id);
       if (publicCoupon == null) {
         break missingId;
       }
 
       id = R.id.rl_usage_per_student_checkbox;
-      RelativeLayout usagePerStudentCheckboxLayout = ViewBindings.findChildViewById(rootView, R.id.rl_usage_per_student_checkbox);
+      RelativeLayout usagePerStudentCheckboxLayout = ViewBindings.findChildViewById(rootView, id);
       if (usagePerStudentCheckboxLayout == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = ViewBindings.findChildViewById(rootView, R.id.scroll_view);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.toggle;
-      Switch toggle = ViewBindings.findChildViewById(rootView, R.id.toggle);
+      Switch toggle = ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_chk_coupon_unlimited;
-      TextView tvChkCouponUnlimited = ViewBindings.findChildViewById(rootView, R.id.tv_chk_coupon_unlimited);
+      TextView tvChkCouponUnlimited = ViewBindings.findChildViewById(rootView, id);
       if (tvChkCouponUnlimited == null) {
         break missingId;
       }
 
       id = R.id.tv_chk_per_student;
-      TextView tvChkPerStudent = ViewBindings.findChildViewById(rootView, R.id.tv_chk_per_student);
+      TextView tvChkPerStudent = ViewBindings.findChildViewById(rootView, id);
       if (tvChkPerStudent == null) {
         break missingId;
       }

@@ -267,7 +267,7 @@ public final class CreateNotificationsBinding implements ViewBinding {
       // children through ImageAttachBinding rather than through a raw View. Any failure inside
       // that bind call propagates out of this method as-is, without passing through the missing-id
       // report below.
-      app.binding.ImageAttachBinding binding_layoutImageAtttach = ImageAttachBinding.bind(layoutImageAtttach);
+      ImageAttachBinding binding_layoutImageAtttach = ImageAttachBinding.bind(layoutImageAtttach);
 
       id = co.brown.bsmnq.R.id.ll_attach;
       LinearLayout llAttach = ViewBindings.findChildViewById(rootView, id);

@@ -184,79 +184,79 @@ public final class FragmentEnquiryDetailsBinding implements ViewBinding {
     // the last one found.
     missingId: {
       id = R.id.b_done;
-      Button doneButton = ViewBindings.findChildViewById(rootView, R.id.b_done);
+      Button doneButton = ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
 
       id = R.id.cb_send_sms;
-      CheckBox sendSmsCheckbox = ViewBindings.findChildViewById(rootView, R.id.cb_send_sms);
+      CheckBox sendSmsCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (sendSmsCheckbox == null) {
         break missingId;
       }
 
       id = R.id.et_name;
-      EditText nameEditText = ViewBindings.findChildViewById(rootView, R.id.et_name);
+      EditText nameEditText = ViewBindings.findChildViewById(rootView, id);
       if (nameEditText == null) {
         break missingId;
       }
 
       id = R.id.et_notes;
-      EditText notesEditText = ViewBindings.findChildViewById(rootView, R.id.et_notes);
+      EditText notesEditText = ViewBindings.findChildViewById(rootView, id);
       if (notesEditText == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      EditText phoneEditText = ViewBindings.findChildViewById(rootView, R.id.et_phone);
+      EditText phoneEditText = ViewBindings.findChildViewById(rootView, id);
       if (phoneEditText == null) {
         break missingId;
       }
 
       id = R.id.et_subject;
-      EditText subjectEditText = ViewBindings.findChildViewById(rootView, R.id.et_subject);
+      EditText subjectEditText = ViewBindings.findChildViewById(rootView, id);
       if (subjectEditText == null) {
         break missingId;
       }
 
       id = R.id.iv_add_lead;
-      ImageView addLeadImage = ViewBindings.findChildViewById(rootView, R.id.iv_add_lead);
+      ImageView addLeadImage = ViewBindings.findChildViewById(rootView, id);
       if (addLeadImage == null) {
         break missingId;
       }
 
       id = R.id.iv_pick_contact;
-      ImageView pickContactImage = ViewBindings.findChildViewById(rootView, R.id.iv_pick_contact);
+      ImageView pickContactImage = ViewBindings.findChildViewById(rootView, id);
       if (pickContactImage == null) {
         break missingId;
       }
 
       id = R.id.ll_btn_done;
-      LinearLayout doneButtonContainer = ViewBindings.findChildViewById(rootView, R.id.ll_btn_done);
+      LinearLayout doneButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (doneButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_lead;
-      LinearLayout leadLayout = ViewBindings.findChildViewById(rootView, R.id.ll_lead);
+      LinearLayout leadLayout = ViewBindings.findChildViewById(rootView, id);
       if (leadLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_name;
-      LinearLayout nameLayout = ViewBindings.findChildViewById(rootView, R.id.ll_name);
+      LinearLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
       if (nameLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_phone;
-      LinearLayout phoneLayout = ViewBindings.findChildViewById(rootView, R.id.ll_phone);
+      LinearLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
       if (phoneLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_subject;
-      LinearLayout subjectLayout = ViewBindings.findChildViewById(rootView, R.id.ll_subject);
+      LinearLayout subjectLayout = ViewBindings.findChildViewById(rootView, id);
       if (subjectLayout == null) {
         break missingId;
       }
@@ -264,79 +264,79 @@ public final class FragmentEnquiryDetailsBinding implements ViewBinding {
       id = R.id.spinner_enquiry_status;
       // NoDefaultSpinner is the app's own view type; the layout element with this id must be that
       // class, or a subclass, for the lookup to return it.
-      NoDefaultSpinner enquiryStatusSpinner = ViewBindings.findChildViewById(rootView, R.id.spinner_enquiry_status);
+      NoDefaultSpinner enquiryStatusSpinner = ViewBindings.findChildViewById(rootView, id);
       if (enquiryStatusSpinner == null) {
         break missingId;
       }
 
       id = R.id.spinner_followup_type;
-      NoDefaultSpinner followupTypeSpinner = ViewBindings.findChildViewById(rootView, R.id.spinner_followup_type);
+      NoDefaultSpinner followupTypeSpinner = ViewBindings.findChildViewById(rootView, id);
       if (followupTypeSpinner == null) {
         break missingId;
       }
 
       id = R.id.spinner_source;
-      NoDefaultSpinner sourceSpinner = ViewBindings.findChildViewById(rootView, R.id.spinner_source);
+      NoDefaultSpinner sourceSpinner = ViewBindings.findChildViewById(rootView, id);
       if (sourceSpinner == null) {
         break missingId;
       }
 
       id = R.id.tv_enquiry_date;
-      TextView enquiryDateText = ViewBindings.findChildViewById(rootView, R.id.tv_enquiry_date);
+      TextView enquiryDateText = ViewBindings.findChildViewById(rootView, id);
       if (enquiryDateText == null) {
         break missingId;
       }
 
       id = R.id.tv_lead_name;
-      TextView leadNameText = ViewBindings.findChildViewById(rootView, R.id.tv_lead_name);
+      TextView leadNameText = ViewBindings.findChildViewById(rootView, id);
       if (leadNameText == null) {
         break missingId;
       }
 
       id = R.id.tv_select_date;
-      TextView selectDateText = ViewBindings.findChildViewById(rootView, R.id.tv_select_date);
+      TextView selectDateText = ViewBindings.findChildViewById(rootView, id);
       if (selectDateText == null) {
         break missingId;
       }
 
       id = R.id.tv_select_enquiry;
-      TextView selectEnquiryText = ViewBindings.findChildViewById(rootView, R.id.tv_select_enquiry);
+      TextView selectEnquiryText = ViewBindings.findChildViewById(rootView, id);
       if (selectEnquiryText == null) {
         break missingId;
       }
 
       id = R.id.tv_select_enquiry_status;
-      TextView selectEnquiryStatusText = ViewBindings.findChildViewById(rootView, R.id.tv_select_enquiry_status);
+      TextView selectEnquiryStatusText = ViewBindings.findChildViewById(rootView, id);
       if (selectEnquiryStatusText == null) {
         break missingId;
       }
 
       id = R.id.tv_select_follow_up;
-      TextView selectFollowUpText = ViewBindings.findChildViewById(rootView, R.id.tv_select_follow_up);
+      TextView selectFollowUpText = ViewBindings.findChildViewById(rootView, id);
       if (selectFollowUpText == null) {
         break missingId;
       }
 
       id = R.id.tv_select_followup_date;
-      TextView selectFollowupDateText = ViewBindings.findChildViewById(rootView, R.id.tv_select_followup_date);
+      TextView selectFollowupDateText = ViewBindings.findChildViewById(rootView, id);
       if (selectFollowupDateText == null) {
         break missingId;
       }
 
       id = R.id.tv_select_followup_type;
-      TextView selectFollowupTypeText = ViewBindings.findChildViewById(rootView, R.id.tv_select_followup_type);
+      TextView selectFollowupTypeText = ViewBindings.findChildViewById(rootView, id);
       if (selectFollowupTypeText == null) {
         break missingId;
       }
 
       id = R.id.tv_select_source;
-      TextView selectSourceText = ViewBindings.findChildViewById(rootView, R.id.tv_select_source);
+      TextView selectSourceText = ViewBindings.findChildViewById(rootView, id);
       if (selectSourceText == null) {
         break missingId;
       }
 
       id = R.id.tv_send_sms;
-      TextView sendSmsText = ViewBindings.findChildViewById(rootView, R.id.tv_send_sms);
+      TextView sendSmsText = ViewBindings.findChildViewById(rootView, id);
       if (sendSmsText == null) {
         break missingId;
       }

@@ -76,7 +76,7 @@ public final class FragmentSelectBatchesCoursesBinding implements ViewBinding {
       // The include is first found as a plain View by its include id, and only then bound as a
       // SearchOverlayBinding. So the include tag must carry this id.
       id = R.id.layout_search;
-      View layoutSearch = ViewBindings.findChildViewById(rootView, R.id.layout_search);
+      View layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
@@ -85,25 +85,25 @@ public final class FragmentSelectBatchesCoursesBinding implements ViewBinding {
       SearchOverlayBinding searchLayout = SearchOverlayBinding.bind(layoutSearch);
 
       id = R.id.ll_max;
-      LinearLayoutCompat maxLayout = ViewBindings.findChildViewById(rootView, R.id.ll_max);
+      LinearLayoutCompat maxLayout = ViewBindings.findChildViewById(rootView, id);
       if (maxLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_zoom;
-      RecyclerView zoomRecyclerView = ViewBindings.findChildViewById(rootView, R.id.rv_zoom);
+      RecyclerView zoomRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (zoomRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_entity;
-      TextView entityText = ViewBindings.findChildViewById(rootView, R.id.tv_entity);
+      TextView entityText = ViewBindings.findChildViewById(rootView, id);
       if (entityText == null) {
         break missingId;
       }
 
       id = R.id.tv_max;
-      TextView maxText = ViewBindings.findChildViewById(rootView, R.id.tv_max);
+      TextView maxText = ViewBindings.findChildViewById(rootView, id);
       if (maxText == null) {
         break missingId;
       }

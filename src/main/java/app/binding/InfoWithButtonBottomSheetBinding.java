@@ -121,7 +121,7 @@ public final class InfoWithButtonBottomSheetBinding implements ViewBinding {
         break missingId;
       }
 
-      // The unchecked cast needs the layout root to be a ConstraintLayout. It runs only after all
+      // The cast needs the layout root to be a ConstraintLayout. It runs only after all
       // six lookups succeed, so a missing view is reported first.
       return new InfoWithButtonBottomSheetBinding((ConstraintLayout) rootView, closeButton,
           installmentButton, installmentStatusIcon, installmentDescriptionText, installmentTitleText,

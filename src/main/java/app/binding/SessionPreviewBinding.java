@@ -240,13 +240,13 @@ public final class SessionPreviewBinding implements ViewBinding {
       }
 
       id = R.id.include_tutor_video_disabled_layout;
-      View include_tutor_video_disabled_layout = ViewBindings.findChildViewById(rootView, id);
-      if (include_tutor_video_disabled_layout == null) {
+      View includeTutorVideoDisabledLayout = ViewBindings.findChildViewById(rootView, id);
+      if (includeTutorVideoDisabledLayout == null) {
         break missingId;
       }
       // A missing view inside the included layout makes the nested bind throw with that layout's
       // own id. The exception is never routed through the report below.
-      TutorVideoDisabledBinding tutorVideoDisabled = TutorVideoDisabledBinding.bind(include_tutor_video_disabled_layout);
+      TutorVideoDisabledBinding tutorVideoDisabled = TutorVideoDisabledBinding.bind(includeTutorVideoDisabledLayout);
 
       id = R.id.ivInfoTooltip;
       ImageView ivInfoTooltip = ViewBindings.findChildViewById(rootView, id);

@@ -49,7 +49,7 @@ public final class SignUpBottomSheetBinding implements ViewBinding {
   public static SignUpBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added by hand. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(co.brown.bsmnq.R.layout.activity_sign_up_bottom_sheet, parent, false);
+    View root = inflater.inflate(R.layout.activity_sign_up_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +66,7 @@ public final class SignUpBottomSheetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.brown.bsmnq.R.id.emptyView;
+      id = R.id.emptyView;
       FrameLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;

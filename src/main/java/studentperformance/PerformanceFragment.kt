@@ -17,7 +17,6 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import studentperformance.FragmentPerformanceBinding
 import base.BaseFragment
 import co.brown.bsmnq.R
 import co.classplus.app.data.model.student.dashboard.StudentBatchTest
@@ -353,22 +352,22 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
             }
         }
 
-        val radioButton1 = filterView?.findViewById<RadioButton>(R.id.radio_btn_one)
-        val radioButton2 = filterView?.findViewById<RadioButton>(R.id.radio_btn_two)
-        val radioButton3 = filterView?.findViewById<RadioButton>(R.id.radio_btn_three)
+        val radio7Days = filterView?.findViewById<RadioButton>(R.id.radio_btn_one)
+        val radio14Days = filterView?.findViewById<RadioButton>(R.id.radio_btn_two)
+        val radioCustomDate = filterView?.findViewById<RadioButton>(R.id.radio_btn_three)
         val radio1Month = filterView?.findViewById<RadioButton>(R.id.radio_btn_1_month)
         val radio3Months = filterView?.findViewById<RadioButton>(R.id.radio_btn_3_months)
 
         headingView?.text = getString(R.string.filter)
-        radioButton1?.text = getString(R.string.last_7_days)
-        radioButton2?.text = getString(R.string.last_14_days)
+        radio7Days?.text = getString(R.string.last_7_days)
+        radio14Days?.text = getString(R.string.last_14_days)
         radio1Month?.text = getString(R.string.last_1_month)
         radio3Months?.text = getString(R.string.last_3_months)
-        radioButton3?.text = getString(R.string.custom_date)
+        radioCustomDate?.text = getString(R.string.custom_date)
 
         // Custom date closes the sheet and runs two pickers, start then end. Batch ids picked so
         // far are kept in tempBatchIds first, because the sheet is dismissed.
-        radioButton3?.setOnClickListener {
+        radioCustomDate?.setOnClickListener {
             tempBatchIds.clear()
 
             tempBatchIds.addAll(batchesAdapter?.getSelectedIds() ?: hashSetOf())
@@ -393,29 +392,28 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
     private fun setupTestTypeFilter() {
         testTypeHolder?.visibility = View.VISIBLE;
         // These click listeners, like the checked-change listeners in setupTestTypeListeners,
-        // track the pending set; Apply copies it into selectedFilterIds. Ids used: 1 = online,
-        // 2 = offline, 3 = practice, plus the Subjective value.
+        // track the pending set; Apply copies it into selectedFilterIds.
         offlineTestCheckBox?.setOnClickListener {
             if (offlineTestCheckBox!!.isChecked) {
-                pendingTestTypeIds.add(2)
+                pendingTestTypeIds.add(UserTypes.TestType.Offline.value)
             } else {
-                pendingTestTypeIds.remove(2)
+                pendingTestTypeIds.remove(UserTypes.TestType.Offline.value)
             }
         }
 
         onlineTestCheckBox?.setOnClickListener {
             if (onlineTestCheckBox!!.isChecked) {
-                pendingTestTypeIds.add(1)
+                pendingTestTypeIds.add(UserTypes.TestType.Online.value)
             } else {
-                pendingTestTypeIds.remove(1)
+                pendingTestTypeIds.remove(UserTypes.TestType.Online.value)
             }
         }
 
         practiceTestCheckBox?.setOnClickListener {
             if (practiceTestCheckBox!!.isChecked) {
-                pendingTestTypeIds.add(3)
+                pendingTestTypeIds.add(UserTypes.TestType.Practice.value)
             } else {
-                pendingTestTypeIds.remove(3)
+                pendingTestTypeIds.remove(UserTypes.TestType.Practice.value)
             }
         }
 
@@ -738,7 +736,7 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
                         Intent(
                             requireContext(),
                             CMSWebviewActivity::class.java
-                        ).putExtra("PARAM_CMS_URL", test.solutionUrl)
+                        ).putExtra(CMSWebviewActivity.PARAM_CMS_URL, test.solutionUrl)
                     )
                 }
             }
@@ -771,13 +769,12 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
 
 
     private fun applyFilterKeys(filters: ArrayList<SubTabFilter>) {
-        val keys = filters
         // An empty filter list marks the filter button inactive, and no sections are added.
-        if (keys.isEmpty()) {
+        if (filters.isEmpty()) {
             setFilterEnabled(false)
             return
         }
-        for (key in keys) {
+        for (key in filters) {
             if (key.key != null) {
                 // Keys are matched by substring, so one key can turn on several sections.
                 // Duplicates just overwrite the same entry.
@@ -836,16 +833,16 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
 
     private fun setupTestTypeListeners() {
         onlineTestCheckBox?.setOnCheckedChangeListener { _, isChecked ->
-            if (isChecked) pendingTestTypeIds.add(1)
-            else pendingTestTypeIds.remove(1)
+            if (isChecked) pendingTestTypeIds.add(UserTypes.TestType.Online.value)
+            else pendingTestTypeIds.remove(UserTypes.TestType.Online.value)
         }
         offlineTestCheckBox?.setOnCheckedChangeListener { _, isChecked ->
-            if (isChecked) pendingTestTypeIds.add(2)
-            else pendingTestTypeIds.remove(2)
+            if (isChecked) pendingTestTypeIds.add(UserTypes.TestType.Offline.value)
+            else pendingTestTypeIds.remove(UserTypes.TestType.Offline.value)
         }
         practiceTestCheckBox?.setOnCheckedChangeListener { _, isChecked ->
-            if (isChecked) pendingTestTypeIds.add(3)
-            else pendingTestTypeIds.remove(3)
+            if (isChecked) pendingTestTypeIds.add(UserTypes.TestType.Practice.value)
+            else pendingTestTypeIds.remove(UserTypes.TestType.Practice.value)
         }
         subjectiveTestCheckBox?.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) pendingTestTypeIds.add(UserTypes.TestType.Subjective.value)
@@ -901,9 +898,9 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
     private fun getCoursesCountView(): TextView? = coursesCountView
 
     private fun restoreTestTypeChecks() {
-        onlineTestCheckBox?.isChecked = selectedFilterIds.contains(1)
-        offlineTestCheckBox?.isChecked = selectedFilterIds.contains(2)
-        practiceTestCheckBox?.isChecked = selectedFilterIds.contains(3)
+        onlineTestCheckBox?.isChecked = selectedFilterIds.contains(UserTypes.TestType.Online.value)
+        offlineTestCheckBox?.isChecked = selectedFilterIds.contains(UserTypes.TestType.Offline.value)
+        practiceTestCheckBox?.isChecked = selectedFilterIds.contains(UserTypes.TestType.Practice.value)
         subjectiveTestCheckBox?.isChecked = selectedFilterIds.contains(UserTypes.TestType.Subjective.value)
     }
 
@@ -913,9 +910,9 @@ class PerformanceFragment : BaseFragment(), PerformanceView {
      */
     private fun collectTestTypes() {
         pendingTestTypeIds.clear()
-        if (onlineTestCheckBox?.isChecked == true) pendingTestTypeIds.add(1)
-        if (offlineTestCheckBox?.isChecked == true) pendingTestTypeIds.add(2)
-        if (practiceTestCheckBox?.isChecked == true) pendingTestTypeIds.add(3)
+        if (onlineTestCheckBox?.isChecked == true) pendingTestTypeIds.add(UserTypes.TestType.Online.value)
+        if (offlineTestCheckBox?.isChecked == true) pendingTestTypeIds.add(UserTypes.TestType.Offline.value)
+        if (practiceTestCheckBox?.isChecked == true) pendingTestTypeIds.add(UserTypes.TestType.Practice.value)
         if (subjectiveTestCheckBox?.isChecked == true) pendingTestTypeIds.add(UserTypes.TestType.Subjective.value)
     }
 
